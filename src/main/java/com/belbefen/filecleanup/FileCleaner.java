@@ -1,0 +1,60 @@
+package com.belbefen.filecleanup;
+
+import app.dialog.FileLookupTask;
+import app.util.ui.toast.ToastUtil;
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+import lib.picker.files.dialog.callback.FilesSelectedListener;
+
+public final class FileCleaner implements FilesSelectedListener {
+    public final FileActivity activity;
+    public final boolean forced;
+
+    public FileCleaner(FileActivity activity, boolean forced) {
+        this.activity = activity;
+        this.forced = forced;
+    }
+
+    @Override
+    public final void onFilesSelected(Set<String> input) {
+        FileActivity activity = this.activity;
+        boolean isForced = forced;
+
+        if (input.isEmpty()) {
+            ToastUtil.show(activity, StringDecryptor.decrypt(""));
+            return;
+        }
+
+        Set<File> filesToCheck = new HashSet<>();
+        for (String s : input) {
+            filesToCheck.add(new File(s));
+        }
+
+        File referenceFile = filesToCheck.toArray(new File[0])[0];
+        String baseName = referenceFile.getName();
+        baseName = baseName.substring(0, baseName.indexOf(StringDecryptor.decrypt("")));
+
+        StringBuilder sb1 = new StringBuilder();
+        sb1.append(referenceFile.getParent());
+        sb1.append(StringDecryptor.decrypt(""));
+        sb1.append(baseName);
+        sb1.append(StringDecryptor.decrypt(""));
+        String siblingPath = sb1.toString();
+
+        Objects.requireNonNull(activity);
+        StringBuilder sb3 = new StringBuilder();
+        sb3.append(activity.getFilesDir().getAbsolutePath());
+        sb3.append(StringDecryptor.decrypt(""));
+        String targetDir = sb3.toString();
+
+        // The flag picks between the path next to the selected file and the app's files directory
+        String outputPath = isForced ? siblingPath : targetDir;
+
+        FileLookupTask lookupTask = new FileLookupTask(new WeakReference<>(activity), outputPath, filesToCheck);
+        lookupTask.setCallback(new FileOutputListener(activity, isForced));
+        lookupTask.execute();
+    }
+}

@@ -1,0 +1,56 @@
+package com.belbefen.filecleanup;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import java.util.Objects;
+
+/**
+ * Listener de clique que exibe uma caixa de diálogo de progresso.
+ */
+public final class ProgressDialogClickListener implements View.OnClickListener {
+    public final DexActivity activity;
+
+    /**
+     * Construtor.
+     *
+     * @param activity Instância de DexActivity.
+     */
+    public ProgressDialogClickListener(final DexActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        Objects.requireNonNull(activity);
+
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(StringDecryptor.decrypt(""));
+
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(1);
+        layout.setPadding(20, 20, 20, 20);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+
+        activity.progressBar = new ProgressBar(
+                activity,
+                null,
+                android.R.attr.progressBarStyleHorizontal,
+                android.R.style.Widget_Material_Light_ProgressBar_Horizontal
+        );
+        activity.progressBar.setIndeterminate(true);
+        activity.progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+
+        layout.addView(activity.progressBar);
+        builder.setView(layout);
+
+        builder.setNeutralButton(
+                StringDecryptor.decrypt(""),
+                new ConfirmDialogListener(activity)
+        );
+
+        builder.create().show();
+    }
+}

@@ -1,0 +1,75 @@
+package xposed.settings;
+
+import android.content.Context;
+import com.belbefen.filecleanup.StringDecryptor;
+
+public class FloatPrefEntry extends MmkvPreference {
+
+    public FloatPrefEntry(Context context) {
+        super(context);
+    }
+
+    @Override // xposed.settings.MmkvPreference
+    public String getKey() {
+        String str2 = "";
+        while (true) {
+            switch (str2.hashCode() ^ 0x1f4 ^ 1 ^ 0xc6 ^ 0x17289154) {
+                case 370039603:
+                    str2 = "";
+                    continue;
+                case 2005244553:
+                    return StringDecryptor.decrypt("");
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override // xposed.settings.MmkvPreference
+    public String getSummary() {
+        String str2 = "";
+        while (true) {
+            switch (str2.hashCode() ^ 0x1a8 ^ 0xcc ^ 0x3c6 ^ 0x4cf28390) {
+                case -1833941967:
+                    str2 = "";
+                    continue;
+                case -278621287:
+                    return StringDecryptor.decrypt("");
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override // xposed.settings.MmkvPreference
+    public String getTitle() {
+        String str2 = "";
+        while (true) {
+            switch (str2.hashCode() ^ 0x3dc ^ 0x140 ^ 0x23a ^ 0x9c703a5c) {
+                case 628705513:
+                    str2 = "";
+                    continue;
+                case 1160092343:
+                    return StringDecryptor.decrypt("");
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override // xposed.settings.MmkvPreference
+    public Class getValueType() {
+        String str2 = "";
+        while (true) {
+            switch (str2.hashCode() ^ 0x1fc ^ 0xa1 ^ 0x129 ^ 0x3d308d6) {
+                case -709969332:
+                    str2 = "";
+                    continue;
+                case 48688542:
+                    return Float.TYPE;
+                default:
+                    continue;
+            }
+        }
+    }
+}

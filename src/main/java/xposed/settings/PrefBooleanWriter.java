@@ -1,0 +1,32 @@
+package xposed.settings;
+
+import ui.dialog.base.DialogView;
+import ui.dialog.base.ResultListener;
+import xposed.config.NativeConfig;
+
+public final class PrefBooleanWriter implements ResultListener {
+	
+	public final String prefKey;
+	public final ResultListener delegate;
+	
+	public PrefBooleanWriter(String prefKey, ResultListener delegate) {
+		
+		this.prefKey = prefKey;
+		this.delegate = delegate;
+	}
+	
+	@Override
+	public final void apply(DialogView prefs, boolean selected) {
+		
+		String key = prefKey;
+		// The selection is stored under prefKey first, so the write happens even when no delegate
+		// is set.
+		NativeConfig.editor().putBoolean(key, selected);
+		ResultListener listener = delegate;
+		// Forward the change to the wrapped listener, if any
+		if (listener != null) {
+			listener.apply(prefs, selected);
+		}
+	}
+	
+}

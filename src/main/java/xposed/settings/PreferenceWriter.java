@@ -1,0 +1,25 @@
+package xposed.settings;
+
+import com.belbefen.filecleanup.StringDecryptor;
+import ui.dialog.callback.StringCallback;
+import xposed.config.NativeConfig;
+
+public final class PreferenceWriter implements StringCallback {
+    public static final PreferenceWriter INSTANCE;
+
+    private PreferenceWriter() {}
+
+    @Override
+    public final void saveString(final String key) {
+        if (key == null || key.isEmpty()) {
+            return;
+        }
+        // Reads the mode field; its value is not used here.
+        int mode = Config.mode;
+        NativeConfig.editor().putString(StringDecryptor.decrypt(""), key);
+    }
+
+    static {
+        INSTANCE = new PreferenceWriter();
+    }
+}
