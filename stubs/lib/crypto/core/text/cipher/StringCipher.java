@@ -1,0 +1,9 @@
+// Stand-in for the obfuscator's string cipher library, which no registry serves.
+// It decodes nothing (gaps.md D1): every hidden string is handed back as it is.
+package lib.crypto.core.text.cipher;
+
+public final class StringCipher {
+    public static String decrypt(String input, String key) {
+        return input;
+    }
+}
