@@ -44,6 +44,10 @@ public class Logger {
         write(StringDecryptor.decrypt(""), message);
     }
 
+    public static void log(String message) {
+        write(StringDecryptor.decrypt(""), message);
+    }
+
     public static void error(String tag, Throwable throwable) {
         StringWriter stringWriter = null;
 

@@ -1,0 +1,7 @@
+package app.logging;
+
+public enum CharKind {
+    LETTERS,
+    DIGITS,
+    SYMBOLS
+}

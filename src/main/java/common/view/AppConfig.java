@@ -1,0 +1,13 @@
+package common.view;
+
+import android.view.View;
+
+public abstract class AppConfig implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        a(view);
+    }
+
+    public void a(View view) {
+    }
+}

@@ -1,0 +1,4 @@
+package core.config;
+
+public class AppConfig {
+}

@@ -1,0 +1,12 @@
+package lib.base;
+
+import android.view.View;
+
+public abstract class AppConfig implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        onViewClick(view);
+    }
+
+    public abstract void onViewClick(View view);
+}
