@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import lib.ui.dialog.util.DialogUtils;
+import ui.dialog.util.DialogUtils;
 
 class ActivityClickListener implements View.OnClickListener {
     final MainActivity activity;
@@ -15,7 +15,7 @@ class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String str = "";
+        String str = "\u06db\u06e7\u06e7\u06e8\u06ec\u06d7\u06d8\u06e4\u06e4\u06e7\u06e2\u06eb\u06ec\u06e7\u06e8\u06ec\u06db\u06e4\u06eb\u06db\u06e7\u06e7\u06d8\u06df\u06e2\u06e6\u06eb\u06e4\u06d8\u06da\u06ec\u06db\u06e0\u06e5\u06d9";
         MainActivity mainActivity = null;
         while (true) {
             switch (str.hashCode() ^ 0x210 ^ 0x294 ^ 0xa6 ^ 0xe32d7364) {
@@ -25,7 +25,7 @@ class ActivityClickListener implements View.OnClickListener {
                     DialogUtils.showDialog(mainActivity, StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""));
-                    str = "";
+                    str = "\u06eb\u06df\u06dc\u06ec\u06df\u06e1\u06e7\u06d6\u06d6\u06e5\u06e2\u06d8\u06e5\u06e6\u06e4\u06e6\u06e5\u06e0\u06ec\u06dc\u06e7\u06e6\u06df\u06e0\u06d9\u06e4\u06db\u06dc\u06d6\u06e4\u06e7\u06dc\u06e0\u06e4\u06db\u06ec\u06e7\u06d7\u06e8\u06e4";
                     continue;
                 case -589024276:
                     str = "";
@@ -35,7 +35,7 @@ class ActivityClickListener implements View.OnClickListener {
                     continue;
                 case 657221969:
                     mainActivity = this.activity;
-                    str = "";
+                    str = "\u06d9\u06df\u06df\u06e6\u06ec\u06df\u06e0\u06e4\u06e5\u06e2\u06d6\u06e5\u06e7\u06e5\u06e2\u06e0\u06eb\u06df\u06e7\u06e2\u06da\u06ec\u06e1\u06e2\u06e7\u06e0\u06d7\u06e7\u06dc\u06e6\u06e6\u06db\u06e7\u06d8\u06db\u06dc\u06df\u06e4\u06e6\u06d8\u06e1\u06e0\u06e1\u06d9\u06e4\u06db\u06df\u06e1\u06d8\u06dc\u06d6";
                     continue;
                 case 979581393:
                     {
@@ -46,7 +46,7 @@ class ActivityClickListener implements View.OnClickListener {
                 case 1498336101:
                     {
                         Objects.requireNonNull(mainActivity);
-                        str = "";
+                        str = "\u06e1\u06db\u06da\u06d7\u06e4\u06df\u06d7\u06e0\u06e1\u06e1\u06df\u06d8\u06e1\u06d8\u06d8\u06d9\u06e8\u06e2\u06e1\u06e7\u06d8\u06e0\u06d9\u06d8\u06e5\u06da\u06e2\u06d9\u06d6\u06da\u06e0\u06ec\u06eb\u06db\u06d7\u06e4\u06df\u06da\u06da\u06e7\u06e0\u06ec\u06e7\u06eb\u06e8\u06e4\u06db\u06d9";
                         continue;
                     }
                 default:

@@ -2,7 +2,7 @@ package com.belbefen.filecleanup;
 
 import android.view.View;
 
-import common.util.view.toast.ToastUtil;
+import common.base.display.util.ToastUtil;
 import lib.base.AppConfig;
 
 class ContextClickListener extends AppConfig {
@@ -11,12 +11,12 @@ class ContextClickListener extends AppConfig {
 
     @Override
     public void onViewClick(final View view) {
-        String str = "";
+        String str = "\u06e7\u06d9\u06ec\u06eb\u06dc\u06d9\u06dc\u06d9\u06e7\u06df\u06df\u06db\u06e0\u06d8\u06e1\u06e2\u06ec\u06e0\u06e5\u06df\u06e7\u06d7\u06db\u06d9\u06dc\u06eb\u06e2\u06da\u06d8\u06e0\u06db\u06e5\u06d7\u06db\u06df\u06e0\u06e0";
         while (true) {
             switch (str.hashCode() ^ 0x378 ^ 0x2f0 ^ 0x78 ^ 0xf06437aa) {
                 case -1811710060:
                     ToastUtil.show(StringDecryptor.decrypt(""), view.getContext());
-                    str = "";
+                    str = "\u06dc\u06e8\u06d9\u06e5\u06e4\u06e2\u06e8\u06d9\u06db\u06dc\u06e4\u06df\u06dc\u06db\u06e5\u06e5\u06df\u06e2\u06da\u06e4\u06d8\u06e8\u06d6\u06d7\u06e7\u06e5\u06d9\u06db\u06e4\u06e8\u06db\u06e5\u06db\u06e2\u06e0\u06e7\u06da\u06e5\u06d7";
                     continue;
                 case -1749180758:
                     return;

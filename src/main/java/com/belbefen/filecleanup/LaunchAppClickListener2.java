@@ -13,7 +13,7 @@ final class LaunchAppClickListener2 extends AppConfig {
     // Starts the launch intent of a package in a new task
     @Override
     public void onClick(final View view) {
-        String state = "";
+        String state = "\u06d7\u06e6\u06eb\u06e7\u06ec\u06d6\u06d7\u06e4\u06d6\u06d9\u06d6\u06d9\u06e8\u06e5\u06d6\u06df\u06d9\u06d6\u06e1\u06db\u06e1\u06e4\u06e4\u06da\u06e5\u06e4\u06d9\u06e2\u06e6\u06e8\u06ec\u06eb\u06d7\u06e5";
         Intent intent = null;
         String str = null;
         Context context = null;
@@ -26,7 +26,7 @@ final class LaunchAppClickListener2 extends AppConfig {
                 }
                 case -1774396968: {
                     context = view.getContext();
-                    state = "";
+                    state = "\u06eb\u06d6\u06e6\u06d7\u06e8\u06d7\u06d8\u06e6\u06d6\u06e0\u06e7\u06d9\u06e5\u06e8\u06d9\u06ec\u06e1\u06e7\u06eb\u06ec\u06d8\u06e1\u06e1\u06e6\u06eb\u06e1\u06e2\u06e1\u06e0\u06dc\u06e1\u06e2\u06df\u06e6\u06e4\u06d6\u06eb\u06e5\u06e7\u06dc\u06df\u06e6\u06e2\u06ec\u06d8\u06d9\u06df\u06e2\u06e1\u06e0\u06e1";
                     continue;
                 }
                 case -1772622759: {
@@ -34,49 +34,49 @@ final class LaunchAppClickListener2 extends AppConfig {
                 }
                 case -227653698: {
                     str = StringDecryptor.decrypt("");
-                    state = "";
+                    state = "\u06e7\u06e1\u06d7\u06da\u06d8\u06da\u06e0\u06d7\u06dc\u06e7\u06eb\u06d8\u06e7\u06da\u06df\u06e0\u06e8\u06e6\u06d9\u06d8\u06e5\u06d6\u06e6\u06d8\u06e8\u06e6\u06ec\u06da\u06d7\u06e7\u06e1\u06e0\u06da\u06d7\u06e0";
                     continue;
                 }
                 case -81928672: {
                     context.startActivity(intent);
-                    state = "";
+                    state = "\u06ec\u06eb\u06ec\u06d7\u06d7\u06df\u06d8\u06db\u06eb\u06e6\u06d7\u06ec\u06d8\u06e8\u06e0\u06e2\u06e6\u06d7\u06e6\u06eb\u06d6\u06e0\u06d6\u06e4\u06df\u06d9\u06e0\u06df\u06db\u06da\u06e1\u06d6\u06da\u06e7\u06eb\u06e4\u06ec";
                     continue;
                 }
                 case -41676693: {
                     intent = context.getPackageManager().getLaunchIntentForPackage(str);
-                    state = "";
+                    state = "\u06d9\u06e0\u06db\u06d7\u06e6\u06d7\u06e4\u06ec\u06e7\u06da\u06e4\u06df\u06e2\u06d6\u06e0\u06d9\u06e0\u06d9\u06e7\u06d6\u06e1\u06dc\u06e4\u06e4\u06eb\u06db\u06d6\u06dc\u06eb\u06e7\u06d6\u06e7\u06e5\u06e0\u06d6\u06db\u06e5\u06d7\u06dc\u06e0\u06e5\u06e8\u06e2\u06d8\u06da\u06df\u06eb\u06ec";
                     continue;
                 }
                 case 420459647: {
-                    String branchState = "";
+                    String branchState = "\u06ec\u06da\u06d7\u06d7\u06db\u06e0\u06ec\u06d7\u06d8\u06e0\u06dc\u06e8\u06e1\u06db\u06e6\u06da\u06dc\u06e6\u06da\u06e1\u06e0\u06d6\u06d7\u06d7\u06ec\u06e6\u06e8\u06db\u06ec\u06eb\u06d7\u06ec\u06d8\u06e1\u06e2\u06e7\u06e2\u06d6\u06e0\u06e4\u06db\u06e8\u06e8\u06df\u06d9\u06ec\u06da\u06ec\u06e4\u06e1\u06e2";
                     branch:
                     while (true) {
                         switch (branchState.hashCode() ^ 0x5f0ad25a) {
                             case -1453546979: {
-                                state = "";
+                                state = "\u06e7\u06d8\u06e7\u06ec\u06db\u06d8\u06e5\u06da\u06e2\u06e6\u06d8\u06dc\u06d7\u06d9\u06d6\u06e4\u06d8\u06da\u06e0\u06e1\u06dc\u06d8\u06e4\u06e4\u06df\u06e2\u06d7\u06e5\u06d8\u06e0\u06e6\u06d7\u06e1\u06d8\u06d6\u06db\u06e6\u06ec\u06e7\u06da\u06e8";
                                 continue outer;
                             }
                             case -1398142990: {
-                                state = "";
+                                state = "\u06ec\u06eb\u06ec\u06d7\u06d7\u06df\u06d8\u06db\u06eb\u06e6\u06d7\u06ec\u06d8\u06e8\u06e0\u06e2\u06e6\u06d7\u06e6\u06eb\u06d6\u06e0\u06d6\u06e4\u06df\u06d9\u06e0\u06df\u06db\u06da\u06e1\u06d6\u06da\u06e7\u06eb\u06e4\u06ec";
                                 continue outer;
                             }
                             case -712923212: {
                                 // Chooses the next step by whether a launch intent was found
-                                String checkState = "";
+                                String checkState = "\u06ec\u06e5\u06e8\u06e4\u06d9\u06d7\u06e5\u06d7\u06d7\u06e0\u06e4\u06e1\u06d8\u06d7\u06e4\u06e2\u06da\u06da\u06db\u06dc\u06e8\u06d7\u06da\u06e7\u06e4\u06dc\u06e1\u06e0\u06d6\u06d6\u06d8\u06ec\u06e6\u06e2\u06d7\u06e7";
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0x995d6462) {
                                         case -1921049186: {
                                             checkState = intent != null
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e8\u06eb\u06df\u06d7\u06e4\u06d9\u06e2\u06eb\u06e0\u06d7\u06e7\u06e0\u06d6\u06df\u06d9\u06d6\u06df\u06eb\u06df\u06e4\u06e0\u06e4\u06e0\u06e1\u06e0\u06eb\u06e8\u06e2\u06ec\u06eb\u06e8\u06e1\u06e6\u06e6\u06e0\u06e4\u06e6"
+                                                    : "\u06d8\u06df\u06e6\u06eb\u06e8\u06db\u06e0\u06e4\u06db\u06d6\u06e8\u06e1\u06e0\u06e1\u06d7\u06ec\u06ec\u06e6\u06ec\u06e0\u06da\u06e0\u06e5\u06e5\u06ec\u06e4\u06e4\u06e4\u06d8\u06df\u06e6\u06e8\u06da\u06e8\u06e4\u06e2\u06ec\u06dc\u06e8\u06d8\u06e6\u06e5";
                                             continue;
                                         }
                                         case -1050085854: {
-                                            branchState = "";
+                                            branchState = "\u06e4\u06e7\u06d8\u06e7\u06e4\u06d7\u06ec\u06ec\u06e4\u06eb\u06e5\u06e5\u06d7\u06d8\u06e8\u06d8\u06db\u06e8\u06e1\u06e0\u06e6\u06e4\u06e4\u06e7\u06e5\u06ec\u06e1\u06ec\u06e6\u06e0\u06dc\u06da\u06e2\u06e5\u06d6\u06df\u06e7";
                                             continue branch;
                                         }
                                         case 951084847: {
-                                            branchState = "";
+                                            branchState = "\u06e8\u06e1\u06df\u06df\u06e1\u06dc\u06d8\u06e4\u06da\u06e8\u06d6\u06e6\u06e6\u06d7\u06df\u06e4\u06db\u06e2\u06eb\u06dc\u06d8\u06e2\u06ec\u06e5\u06db\u06d8\u06ec\u06e6\u06d8\u06dc\u06d9\u06e1\u06e2\u06da\u06e6\u06e4";
                                             continue branch;
                                         }
                                         case 2079550827: {
@@ -95,7 +95,7 @@ final class LaunchAppClickListener2 extends AppConfig {
                 }
                 case 1621926439: {
                     intent.setFlags(268435456);
-                    state = "";
+                    state = "\u06e2\u06e4\u06da\u06e0\u06db\u06d9\u06d6\u06d7\u06e7\u06e6\u06eb\u06e0\u06eb\u06e8\u06e1\u06e1\u06dc\u06e4\u06e7\u06d9\u06e0\u06d9\u06e2\u06d7\u06dc\u06e0\u06e2\u06e0\u06e5\u06d8\u06e7\u06e2\u06ec\u06db\u06da\u06e1\u06db\u06d7\u06d9\u06e1\u06d7";
                     continue;
                 }
                 case 2092606056: {

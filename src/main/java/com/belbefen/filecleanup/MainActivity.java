@@ -1,11 +1,15 @@
 package com.belbefen.filecleanup;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 import core.config.AppConfig;
 
@@ -28,7 +32,30 @@ public class MainActivity extends BaseActivity {
     public static native boolean e(Context context);
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String[] words = {"Link", "Pictures", "Version", "Action", "Activity", "Dialog",
+                "Message", "Confirm", "Toast", "Context", "Launch"};
+        View.OnClickListener[] listeners = {new MainClickListener(this),
+                new GDelegateClickListener(this), new HandlerDelegateClickListener(this),
+                new ActionClickListener(this), new ActivityClickListener(this),
+                new DialogClickListener2(this), new NullCheckedActivityClickListener(this),
+                new ActivityDialogClickListener(this), ToastClickListener.INSTANCE,
+                new ContextClickListener(this), new LaunchAppClickListener2()};
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < words.length; i++) {
+            Button button = new Button(this);
+            button.setText(words[i]);
+            button.setOnClickListener(listeners[i]);
+            layout.addView(button);
+        }
+        setContentView(layout);
+        if (Build.VERSION.SDK_INT >= 23) {
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, 8090);
+        }
+    }
 
     public static native AppConfig c();
 
