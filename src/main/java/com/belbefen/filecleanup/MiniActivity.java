@@ -8,13 +8,19 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.hello.demo.R;
-import app.common.util.log.Logger;
+import app.logging.Logger;
 
 public class MiniActivity extends Activity implements Runnable {
     public static final int ZERO = 0x0;
     private ImageView logoView;
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logoView = new ImageView(this);
+        logoView.setScaleType(ImageView.ScaleType.CENTER);
+        setContentView(logoView);
+        new Thread(this).start();
+    }
     @Override
     public void run() {
         ImageView targetView = null;
@@ -28,7 +34,7 @@ public class MiniActivity extends Activity implements Runnable {
         Bitmap resizeBmp = null;
         StringBuilder resizeWidthMsg = null;
         StringBuilder resizeHeightMsg = null;
-        Object localObject = "";
+        Object localObject = "\u06d9\u06e7\u06da\u06d6\u06e8\u06e0\u06da\u06e0\u06db\u06db\u06d7\u06d7\u06e4\u06e6\u06dc\u06dc\u06d7\u06df\u06d9\u06eb\u06db\u06eb\u06e8\u06e4\u06e8\u06e4\u06d6\u06e7\u06db\u06e7\u06e1\u06e2\u06e7\u06e6\u06ec\u06d8\u06e4\u06da\u06d9\u06db\u06eb\u06da\u06d7\u06e7\u06e7\u06da\u06e7\u06d8\u06df\u06d8\u06db";
         StringBuilder resizeByteCountMsg = null;
         int resizeByteCount = 0;
         // Flattened state dispatch keyed on the hash of the state string
@@ -36,130 +42,130 @@ public class MiniActivity extends Activity implements Runnable {
             switch ((((String)localObject).hashCode() ^ 0x28b ^ 0x335 ^ 0x326 ^ 0x3d0bde4b)) {
                 case 855379951:
                     matrix = new Matrix();
-                    localObject = "";
+                    localObject = "\u06e6\u06df\u06df\u06d8\u06d8\u06e7\u06e4\u06e8\u06e0\u06eb\u06db\u06e8\u06db\u06df\u06e1\u06db\u06d6\u06eb\u06d8\u06e7\u06e5\u06db\u06db\u06e8\u06df\u06d7\u06ec\u06dc\u06e8\u06d7\u06e5\u06d8\u06e2\u06d7\u06df\u06e5\u06e0\u06e4\u06eb\u06e2\u06e1\u06d6\u06d8\u06df\u06db\u06e8\u06e1\u06e2\u06e4\u06ec";
                     break;
                 case 732698230:
                     resizeBmp = Bitmap
                             .createBitmap(tbLogoBitmap,ZERO,ZERO,bmpWidth,bmpHeight,matrix,true);
-                    localObject = "";
+                    localObject = "\u06e0\u06e7\u06db\u06e6\u06e7\u06e5\u06e5\u06e4\u06d7\u06d6\u06d6\u06e0\u06e4\u06e5\u06e4\u06e4\u06e6\u06d8\u06e6\u06e4\u06e7\u06db\u06d7\u06e2\u06d6\u06db\u06dc\u06e2\u06d9\u06e0\u06e4\u06e7\u06e2\u06e0\u06d8\u06eb\u06ec\u06df\u06d7\u06e6\u06d7";
                     break;
                 case -2117548931:
                     tbLogoBitmap = BitmapFactory
                             .decodeResource(getResources(), R.drawable.tb_new_logo, options);
-                    localObject = "";
+                    localObject = "\u06e4\u06e4\u06e2\u06d6\u06eb\u06ec\u06d8\u06d9\u06e1\u06e5\u06dc\u06df\u06d7\u06e1\u06e4\u06d9\u06eb\u06eb\u06e2\u06e4\u06d6\u06db\u06e6\u06e4\u06d7\u06d6\u06eb\u06d8\u06db\u06df\u06da\u06e4\u06e5\u06dc\u06db\u06e8\u06d7\u06e6\u06e1\u06e0\u06eb\u06d7\u06ec\u06e4\u06e7\u06df\u06d9\u06d7\u06e6";
                     break;
                 case -401855156:
                     byteCount = tbLogoBitmap.getByteCount();
-                    localObject = "";
+                    localObject = "\u06d6\u06eb\u06e1\u06d8\u06da\u06e8\u06e1\u06e5\u06ec\u06e0\u06dc\u06d9\u06e6\u06e7\u06dc\u06d8\u06e0\u06db\u06eb\u06ec\u06d7\u06d7\u06e6\u06e8\u06d9\u06e8\u06da\u06d6\u06eb\u06eb\u06e5\u06e4\u06dc\u06e1\u06e7\u06e7\u06e7\u06e8\u06e2\u06d8\u06dc\u06d6\u06e1\u06eb\u06d9\u06eb\u06eb\u06eb\u06e1";
                     break;
                 case 960116904:
                     bitmapTbLogoMsg = new StringBuilder();
-                    localObject = "";
+                    localObject = "\u06dc\u06e2\u06d9\u06e7\u06e5\u06e7\u06e6\u06eb\u06e1\u06eb\u06db\u06db\u06e7\u06e5\u06da\u06e0\u06d9\u06eb\u06da\u06eb\u06d9\u06dc\u06e1\u06da\u06eb\u06e6\u06da\u06e0\u06eb\u06d7\u06d6\u06dc\u06e5\u06df\u06e0";
                     break;
                 case 1017923720:
                     bmpWidth = tbLogoBitmap.getWidth();
-                    localObject = "";
+                    localObject = "\u06d9\u06dc\u06e8\u06e2\u06e7\u06db\u06ec\u06da\u06eb\u06d9\u06e0\u06d8\u06eb\u06ec\u06e1\u06db\u06da\u06d8\u06e2\u06d7\u06e5\u06e4\u06ec\u06db\u06dc\u06eb\u06ec\u06da\u06e6\u06e7\u06df\u06e4\u06ec\u06db\u06e6\u06d9\u06da\u06dc\u06e6";
                     break;
                 case 1492256621:
                     bmpHeight = tbLogoBitmap.getHeight();
-                    localObject = "";
+                    localObject = "\u06e2\u06e7\u06e7\u06d9\u06df\u06df\u06e0\u06eb\u06dc\u06da\u06e0\u06ec\u06db\u06df\u06df\u06e1\u06e2\u06ec\u06dc\u06dc\u06eb\u06ec\u06dc\u06e8\u06dc\u06d7\u06d9\u06d6\u06e2\u06e5\u06da\u06d7\u06db\u06d6";
                     break;
                 case -1583094344:
                     bitmapTbLogoMsg.append((StringDecryptor
                             .decrypt("")));
-                    localObject = "";
+                    localObject = "\u06e4\u06d8\u06e0\u06e1\u06d6\u06da\u06e8\u06e8\u06e1\u06d9\u06e8\u06e4\u06e6\u06d8\u06ec\u06e0\u06df\u06d6\u06ec\u06da\u06e4\u06e0\u06e6\u06e4\u06ec\u06e4\u06eb\u06e8\u06e6\u06e5\u06dc\u06db\u06d9\u06e5\u06eb\u06e4\u06ec\u06d7\u06d8\u06db\u06db\u06df\u06dc\u06df\u06df\u06e7";
                     break;
                 case 140739732:
                     bitmapTbLogoMsg.append(byteCount);
-                    localObject = "";
+                    localObject = "\u06e8\u06dc\u06d6\u06e4\u06e4\u06e8\u06e6\u06d7\u06e8\u06e6\u06da\u06d8\u06d9\u06eb\u06e0\u06e7\u06da\u06da\u06e0\u06d8\u06d6\u06e6\u06e2\u06dc\u06d9\u06d6\u06e7\u06db\u06e8\u06d7\u06ec\u06db\u06ec\u06df\u06e2\u06e2\u06e2\u06dc\u06da\u06da\u06db\u06da";
                     break;
                 case -434050278:
                     Logger.log(bitmapTbLogoMsg.toString());
-                    localObject = "";
+                    localObject = "\u06e8\u06e8\u06e2\u06db\u06e0\u06e6\u06e1\u06df\u06e8\u06e4\u06e2\u06e7\u06eb\u06d6\u06d8\u06d6\u06e6\u06e7\u06e5\u06d6\u06e5\u06e5\u06db\u06d6\u06e1\u06dc\u06e1\u06db\u06da\u06dc\u06e8\u06e8\u06e8\u06d7\u06e0\u06da\u06db\u06ec\u06d8\u06e5\u06e4\u06eb\u06df\u06dc\u06e6\u06e7\u06d9\u06d6\u06eb\u06e2\u06e6";
                     break;
                 case 2023994663:
                     matrix.postScale(0.2F, 0.2F);
-                    localObject = "";
+                    localObject = "\u06d7\u06d9\u06e1\u06d6\u06e8\u06e7\u06e8\u06dc\u06dc\u06e0\u06e2\u06d7\u06e6\u06dc\u06d7\u06d8\u06e2\u06d7\u06d8\u06eb\u06eb\u06e4\u06e2\u06da\u06e7\u06d9\u06e1\u06e4\u06d7\u06ec\u06ec\u06e4\u06df\u06e1\u06db\u06da\u06e4\u06db\u06df\u06e7\u06d8\u06e8";
                     break;
                 case -89855259:
                     resizeWidthMsg = new StringBuilder();
-                    localObject = "";
+                    localObject = "\u06d9\u06da\u06e4\u06e4\u06d6\u06da\u06db\u06e6\u06e6\u06ec\u06da\u06db\u06e4\u06eb\u06ec\u06d8\u06e4\u06eb\u06d8\u06e7\u06dc\u06e7\u06dc\u06e2\u06e0\u06e2\u06e0\u06e5\u06da\u06e4\u06d8";
                     break;
                 case -1721981900:
                     resizeBmp.getWidth();
-                    localObject = "";
+                    localObject = "\u06d7\u06d6\u06d7\u06e0\u06e6\u06e1\u06d7\u06d6\u06e1\u06e8\u06df\u06e2\u06df\u06dc\u06df\u06e4\u06db\u06db\u06d7\u06e6\u06dc\u06e5\u06d7\u06e2\u06e2\u06e0\u06e1\u06ec\u06e4\u06e6\u06e1\u06d7\u06dc\u06e0";
                     break;
                 case -1680705644:
                     resizeWidthMsg.append(tbLogoBitmap.getWidth());
-                    localObject = "";
+                    localObject = "\u06e0\u06e2\u06d6\u06e4\u06df\u06df\u06d9\u06e1\u06e4\u06e0\u06e1\u06eb\u06e5\u06e5\u06d6\u06db\u06e8\u06d8\u06d6\u06e5\u06d9\u06d8\u06e7\u06db\u06e2\u06d9\u06e6\u06e0\u06da\u06e6\u06e2\u06e6\u06e7\u06db";
                     break;
                 case -1013158566:
                     resizeHeightMsg = new StringBuilder();
-                    localObject = "";
+                    localObject = "\u06e4\u06e2\u06e8\u06e6\u06db\u06e0\u06dc\u06dc\u06d9\u06e6\u06eb\u06e5\u06d8\u06d7\u06e4\u06e7\u06e2\u06e7\u06ec\u06e7\u06eb\u06d7\u06e7\u06e4\u06dc\u06d8\u06e0\u06eb\u06d9\u06dc\u06d6\u06e7\u06dc\u06dc\u06d7\u06d6\u06eb\u06df\u06e0\u06dc\u06df\u06e0\u06e7\u06e7\u06e7\u06d7\u06e8\u06d8";
                     break;
                 case -45333883:
                     resizeWidthMsg.append(StringDecryptor
                             .decrypt(""));
-                    localObject = "";
+                    localObject = "\u06db\u06db\u06df\u06d6\u06da\u06eb\u06d8\u06d9\u06e2\u06e0\u06d6\u06da\u06d8\u06df\u06db\u06df\u06e0\u06e1\u06e6\u06e0\u06e6\u06eb\u06da\u06da\u06e4\u06d8\u06d6\u06d8\u06d9\u06da\u06da\u06da\u06dc\u06d6";
                     break;
                 case -137780310:
                     resizeBmp.getHeight();
-                    localObject = "";
+                    localObject = "\u06e2\u06e5\u06e8\u06e7\u06e5\u06d8\u06e5\u06e2\u06db\u06e8\u06dc\u06e4\u06d7\u06df\u06e6\u06e1\u06e7\u06e6\u06d6\u06da\u06e5\u06d9\u06e1\u06eb\u06dc\u06e4\u06e7\u06e4\u06d8\u06e2\u06d9\u06e6\u06da\u06d7\u06e1\u06e6\u06d7\u06e0\u06d8\u06d9\u06da\u06e0\u06e6\u06e6\u06ec\u06dc";
                     break;
                 case 235866809:
                     Logger.log(resizeWidthMsg.toString());
-                    localObject = "";
+                    localObject = "\u06da\u06dc\u06e0\u06d6\u06ec\u06d6\u06d6\u06e1\u06e5\u06d7\u06eb\u06d9\u06db\u06e0\u06db\u06e8\u06ec\u06d6\u06d6\u06da\u06dc\u06d8\u06e5\u06e0\u06e0\u06e4\u06e5\u06da\u06e1\u06e8\u06d8\u06d9\u06e8\u06e4\u06d8\u06d8\u06e4\u06e0\u06d7\u06e1\u06d9\u06eb";
                     break;
                 case 1568460348:
                     resizeHeightMsg.append(tbLogoBitmap.getHeight());
-                    localObject = "";
+                    localObject = "\u06da\u06d9\u06db\u06d8\u06eb\u06e8\u06e6\u06eb\u06e1\u06e1\u06da\u06d7\u06d9\u06da\u06df\u06dc\u06ec\u06eb\u06da\u06e6\u06ec\u06e4\u06e6\u06e2\u06dc\u06e0\u06df\u06e2\u06d9\u06e6\u06e1\u06ec\u06da\u06d6\u06e8\u06e7\u06e1\u06eb\u06e5\u06d8\u06df\u06e0\u06d7\u06da\u06eb\u06e0\u06d9\u06d8\u06d9";
                     break;
                 case -923430189:
                     resizeByteCount = resizeBmp.getByteCount();
-                    localObject = "";
+                    localObject = "\u06df\u06da\u06da\u06eb\u06e7\u06eb\u06ec\u06e4\u06db\u06d8\u06eb\u06ec\u06e1\u06eb\u06e8\u06d9\u06df\u06e6\u06e5\u06e4\u06d7\u06d6\u06eb\u06eb\u06df\u06e8\u06e8\u06db\u06e0\u06d8\u06ec\u06dc\u06e1\u06e8";
                     break;
                 case 579532845:
                     resizeHeightMsg
                             .append((StringDecryptor
                             .decrypt("")));
-                    localObject = "";
+                    localObject = "\u06eb\u06d8\u06e2\u06eb\u06dc\u06d7\u06e5\u06e0\u06dc\u06db\u06d6\u06dc\u06dc\u06d7\u06e1\u06df\u06e6\u06dc\u06df\u06eb\u06ec\u06e7\u06e0\u06dc\u06e2\u06dc\u06e8\u06e2\u06e8\u06df\u06d8\u06dc\u06e5\u06e4\u06e5\u06dc\u06dc\u06ec\u06dc\u06db\u06e7\u06e1\u06e0\u06d6\u06e2\u06e5\u06d9";
                     break;
                 case -9539551:
                     Logger.log(resizeHeightMsg.toString());
-                    localObject = "";
+                    localObject = "\u06da\u06d7\u06e2\u06e0\u06e0\u06d8\u06e7\u06d8\u06d7\u06e8\u06e6\u06e7\u06d8\u06ec\u06e5\u06ec\u06d8\u06e2\u06db\u06d7\u06d6\u06d7\u06d6\u06e1\u06d8\u06d9\u06d7\u06e7\u06e5\u06d8\u06e6\u06e1\u06eb\u06ec\u06e1\u06e1\u06e1\u06da\u06d6\u06da";
                     break;
                 case -442618110:
                     resizeByteCountMsg = new StringBuilder();
-                    localObject = "";
+                    localObject = "\u06d7\u06d6\u06eb\u06dc\u06db\u06e0\u06e0\u06d7\u06da\u06db\u06e2\u06d6\u06d6\u06eb\u06da\u06e5\u06d8\u06e4\u06e8\u06e8\u06dc\u06ec\u06d8\u06e0\u06d9\u06da\u06e8\u06e2\u06d8\u06d8\u06d6\u06e2\u06d9\u06dc\u06e0\u06dc";
                     break;
                 case -521183080:
                     resizeByteCountMsg.append((StringDecryptor
                             .decrypt("")));
-                    localObject = "";
+                    localObject = "\u06df\u06ec\u06e8\u06d8\u06e2\u06e8\u06e5\u06d6\u06e7\u06d9\u06e1\u06e0\u06e8\u06da\u06e8\u06e5\u06df\u06e4\u06df\u06d8\u06d7\u06e5\u06e5\u06d7\u06d7\u06d6\u06e8\u06d7\u06ec\u06d7\u06d8\u06d7\u06d9\u06e2\u06d9\u06d9\u06dc\u06d7\u06d6\u06d8\u06e7\u06eb\u06e6\u06ec\u06da\u06eb\u06eb\u06e8\u06d9\u06e0";
                     break;
                 case 373421724:
                     resizeByteCountMsg.append(resizeByteCount);
-                    localObject = "";
+                    localObject = "\u06d8\u06e2\u06e7\u06e7\u06d6\u06e1\u06db\u06d7\u06e0\u06e8\u06ec\u06da\u06da\u06e5\u06e5\u06e7\u06e7\u06d6\u06d7\u06d6\u06d7\u06e0\u06e4\u06eb\u06d9\u06d7\u06e0\u06e6\u06d9\u06eb\u06df\u06d9\u06db\u06da\u06d6\u06dc\u06e6\u06e8\u06d6\u06e7\u06eb\u06d8\u06da\u06d8\u06df\u06e6\u06e1\u06e2";
                     break;
                 case 1720612126:
                     Logger.log(resizeByteCountMsg.toString());
-                    localObject = "";
+                    localObject = "\u06e5\u06e2\u06e0\u06e6\u06e8\u06e4\u06df\u06da\u06e6\u06e1\u06ec\u06df\u06d9\u06dc\u06da\u06e6\u06eb\u06e6\u06db\u06e6\u06e8\u06e1\u06da\u06da\u06e1\u06d7\u06da\u06e7\u06e7\u06e0\u06e4\u06e8\u06e2\u06da\u06db\u06eb\u06e8\u06e2\u06e8\u06d8";
                     break;
                 case -1017478981:
                     targetView = logoView;
-                    localObject = "";
+                    localObject = "\u06db\u06d9\u06d9\u06eb\u06d8\u06e8\u06eb\u06e1\u06d7\u06e1\u06e8\u06e8\u06e8\u06e5\u06dc\u06d7\u06e6\u06da\u06d9\u06e6\u06dc\u06eb\u06e4\u06e1\u06e2\u06e8\u06e8\u06d7\u06d8\u06e1\u06e0\u06e8\u06e4";
                     break;
                 case -885467734:
-                    runOnUiThread(new ImageUpdater(targetView, resizeBmp));
-                    localObject = "";
+                    runOnUiThread(new SetImageBitmapTask(targetView, resizeBmp));
+                    localObject = "\u06da\u06eb\u06e7\u06e8\u06db\u06e7\u06e6\u06df\u06e0\u06e5\u06e5\u06df\u06df\u06e2\u06da\u06e6\u06df\u06db\u06e8\u06df\u06db\u06d6\u06e1\u06dc\u06e4\u06dc\u06e7\u06e5\u06d8\u06da\u06e8\u06d8\u06e0\u06df\u06eb\u06d8\u06e8\u06d9\u06e1";
                     break;
                 case 1544755969:
                     options = new BitmapFactory.Options();
-                    localObject = "";
+                    localObject = "\u06ec\u06e2\u06e1\u06e5\u06e8\u06dc\u06df\u06dc\u06d8\u06d9\u06d8\u06e8\u06d7\u06e8\u06df\u06ec\u06e6\u06db\u06d9\u06d7\u06df\u06dc\u06e6\u06e7\u06e1\u06d6\u06db\u06d6\u06e5\u06eb\u06ec\u06e6\u06da\u06dc\u06ec\u06e6\u06ec\u06e0\u06e5\u06e6\u06e8\u06e4";
                     break;
                 case 1908635323:
                     options.inPreferredConfig = Bitmap.Config.RGB_565;
-                    localObject = "";
+                    localObject = "\u06d9\u06eb\u06d8\u06d6\u06d8\u06d7\u06e7\u06da\u06e7\u06e1\u06da\u06dc\u06da\u06e7\u06e4\u06e2\u06d8\u06d9\u06eb\u06db\u06e2\u06ec\u06e5\u06e5\u06df\u06e5\u06e8\u06e0\u06e1\u06e5\u06d7\u06df\u06d6\u06d9\u06e2\u06da\u06dc\u06df\u06d7\u06d7\u06da";
                     break;
                 case 1683608185:
                     localObject = "";
