@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.Context;
 
-import app.util.ToastUtil;
+import common.base.display.util.ToastUtil;
 import com.belbefen.filecleanup.FileActivity;
 import com.belbefen.filecleanup.StringDecryptor;
 
@@ -16,7 +16,7 @@ public final class MessageDisplay implements MessageSink {
     @Override
     public final void showMessage(String s) {
         ContextHolder fileScanTask = null;
-        String str = "";
+        String str = "\u06df\u06e5\u06e0\u06da\u06ec\u06e7\u06df\u06d9\u06e7\u06eb\u06e1\u06d7\u06e7\u06e5\u06dc\u06d9\u06df\u06ec\u06e6\u06da\u06e8\u06d9\u06e2\u06d9\u06d6\u06d6\u06d9\u06e6\u06d9\u06dc\u06e8\u06e8\u06d9\u06e0\u06e5\u06e1\u06dc\u06e8\u06e4\u06d6\u06e4\u06d8";
         // Flattened control flow: each step picks the next one by the hash of a state string.
         outer: while (true) {
             switch (str.hashCode() ^ 0x280 ^ 0x156 ^ 0x172 ^ 0xd76c156c) {
@@ -25,46 +25,46 @@ public final class MessageDisplay implements MessageSink {
                     continue;
                 case -1700197545:
                     ToastUtil.showToast((Context) fileScanTask.contextRef.get(), StringDecryptor.decrypt(""));
-                    str = "";
+                    str = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
                     continue;
                 case -1525277040:
                     fileScanTask = this.contextHolder;
-                    str = "";
+                    str = "\u06e4\u06db\u06ec\u06e4\u06d9\u06ec\u06da\u06df\u06e1\u06eb\u06d6\u06e4\u06ec\u06df\u06e6\u06d8\u06dc\u06e8\u06e5\u06e4\u06d6\u06d8\u06e5\u06db\u06e6\u06d8\u06d9\u06d9\u06e2\u06e7\u06da\u06d6\u06d8\u06d7\u06e5\u06d7\u06df\u06eb\u06e7\u06e0\u06e8\u06e2\u06e1\u06e8\u06d6\u06e8\u06d6\u06e6";
                     continue;
                 case -1260770885:
                     FileActivity.openFile((Context) fileScanTask.contextRef.get(), s);
-                    str = "";
+                    str = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
                     continue;
                 case -521456517:
                     {
-                        String str1 = "";
+                        String str1 = "\u06e0\u06dc\u06ec\u06d8\u06df\u06eb\u06da\u06d6\u06d8\u06e1\u06e1\u06d7\u06df\u06dc\u06d8\u06e0\u06e4\u06e4\u06e5\u06df\u06e0\u06e1\u06df\u06e1\u06e8\u06dc\u06e7\u06d8\u06ec\u06e0\u06db\u06e7\u06df\u06d8\u06e0\u06e4\u06d8\u06d9\u06d8\u06dc\u06eb\u06da";
                         middle: while (true) {
                             switch (str1.hashCode() ^ 0x20f97756) {
                                 case -1881161963:
                                     str1 = "";
                                     continue;
                                 case -351336552:
-                                    str = "";
+                                    str = "\u06dc\u06e4\u06da\u06e6\u06db\u06df\u06d8\u06d6\u06da\u06e4\u06e1\u06db\u06d8\u06df\u06e8\u06e7\u06e5\u06db\u06e8\u06e6\u06ec\u06df\u06e0\u06e7\u06e5\u06d9\u06e7\u06e0\u06d7\u06e6\u06d9\u06ec\u06dc\u06e0\u06e1\u06d7\u06d8\u06e4\u06db\u06e7\u06e7\u06d9\u06e1\u06db\u06eb\u06dc\u06da\u06d6\u06e0\u06e7\u06e2";
                                     continue outer;
                                 case 1816867506:
-                                    str = "";
+                                    str = "\u06d6\u06ec\u06d9\u06e1\u06e2\u06e2\u06d6\u06e0\u06d9\u06d7\u06d7\u06e7\u06d6\u06eb\u06e1\u06e8\u06d9\u06e2\u06d8\u06e2\u06eb\u06e4\u06df\u06e4\u06db\u06e7\u06e8\u06e2\u06e4\u06e1\u06df\u06d9\u06e6\u06d9\u06e5\u06da\u06d7\u06e8\u06da\u06df\u06df\u06e0";
                                     continue outer;
                                 case 2022176241:
                                     {
-                                        String str2 = "";
+                                        String str2 = "\u06dc\u06e6\u06db\u06d6\u06d9\u06da\u06d7\u06d7\u06e2\u06df\u06d8\u06dc\u06dc\u06d7\u06e5\u06db\u06d7\u06e2\u06e6\u06e8\u06e4\u06e5\u06e0\u06d9\u06d6\u06e1\u06d8\u06eb\u06d7\u06e7\u06df\u06db\u06e4";
                                         while (true) {
                                             switch (str2.hashCode() ^ 0xe1bb8564) {
                                                 case -721701454:
-                                                    str1 = "";
+                                                    str1 = "\u06d8\u06da\u06d7\u06d6\u06d7\u06df\u06e7\u06e0\u06da\u06e1\u06e4\u06d7\u06d8\u06d8\u06e0\u06d6\u06d9\u06da\u06e6\u06df\u06e6\u06d6\u06dc\u06e5\u06d7\u06d8\u06e0\u06d7\u06e0\u06e4\u06e4\u06db\u06e1\u06da\u06dc\u06d9\u06e5\u06ec\u06df\u06ec\u06e5\u06d7\u06d8\u06e1\u06eb";
                                                     continue middle;
                                                 case 239993006:
-                                                    str1 = "";
+                                                    str1 = "\u06e2\u06dc\u06ec\u06e2\u06df\u06db\u06e1\u06d9\u06df\u06e2\u06e8\u06e7\u06eb\u06e6\u06e6\u06d9\u06df\u06d8\u06e1\u06db\u06e0\u06df\u06d6\u06e1\u06ec\u06e6\u06e2\u06e6\u06e6\u06d6\u06dc\u06dc\u06da\u06dc\u06e4\u06e5\u06d7\u06d6\u06e5\u06e4\u06ec\u06ec\u06e5\u06d9\u06e6\u06ec\u06d6\u06e0";
                                                     continue middle;
                                                 case 481140142:
                                                     str2 = "";
                                                     continue;
                                                 case 1522455455:
-                                                    str2 = s != null ? "" : "";
+                                                    str2 = s != null ? "\u06da\u06ec\u06d6\u06d6\u06eb\u06e8\u06e2\u06db\u06e6\u06d9\u06d9\u06df\u06e7\u06df\u06d8\u06e2\u06df\u06d6\u06df\u06df\u06e7\u06dc\u06e2\u06e0\u06d7\u06d6\u06da\u06e6\u06dc\u06e1\u06e7\u06e5\u06e4\u06df\u06e2\u06e5\u06e7\u06e4" : "\u06e2\u06dc\u06e6\u06eb\u06d6\u06d6\u06d7\u06d9\u06d8\u06dc\u06d7\u06d8\u06e5\u06d8\u06ec\u06df\u06e0\u06dc\u06e6\u06e1\u06da\u06d7\u06e8\u06eb\u06e6\u06dc\u06eb\u06e6\u06d9\u06d6\u06e1\u06e4\u06e5\u06e2\u06db\u06e5\u06e7\u06eb\u06e2\u06e1\u06d7\u06e4\u06df\u06ec\u06e4\u06e4\u06e2";
                                                     continue;
                                                 default:
                                                     continue;

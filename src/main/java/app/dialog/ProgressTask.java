@@ -45,7 +45,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
     @Override
     protected void onPreExecute()
     {
-        String state = "";
+        String state = "\u06e8\u06e4\u06da\u06d6\u06d7\u06da\u06e5\u06e7\u06ec\u06e6\u06e0\u06e4\u06e1\u06e4\u06db\u06d8\u06e1\u06e2\u06d9\u06ec\u06db\u06da\u06eb\u06da\u06da\u06d6\u06e6\u06e8\u06d9\u06df\u06e0\u06e7\u06e5\u06e4\u06ec\u06e0\u06ec\u06e5\u06e6\u06eb\u06df\u06da";
 
         Dialog dialog = null;
 
@@ -63,72 +63,72 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
             {
                 case 236057938:
                     dialogBuilder = new AlertDialog.Builder((Context) ctx.get());
-                    state = "";
+                    state = "\u06d9\u06d7\u06d9\u06eb\u06d7\u06e8\u06ec\u06d9\u06dc\u06dc\u06e5\u06e6\u06db\u06e1\u06e0\u06e7\u06db\u06d7\u06e5\u06ec\u06d8\u06e1\u06e7\u06e1\u06e4\u06d6\u06e7\u06dc\u06e5\u06dc\u06e7\u06df\u06d6\u06d8\u06df\u06e4\u06d8\u06ec\u06dc\u06e6\u06e8\u06e1\u06d6\u06e1\u06e8\u06d6\u06e8";
                     continue loop;
                 case 739795273:
                     dialog = dialogBuilder.create();
-                    state = "";
+                    state = "\u06ec\u06e6\u06ec\u06e2\u06e8\u06e1\u06e1\u06d7\u06e8\u06df\u06eb\u06e6\u06e2\u06e4\u06e4\u06d8\u06e6\u06d8\u06e1\u06d9\u06e5\u06dc\u06da\u06da\u06d6\u06d9\u06da\u06e1\u06d8\u06db\u06db\u06eb\u06d9\u06e0\u06db\u06d9\u06d7\u06e5\u06e8\u06e2\u06d8\u06db\u06d7\u06df\u06e8\u06e8\u06ec\u06ec";
                     continue loop;
                 case 1750857742:
                     progressLayout = new LinearLayout((Context) ctx.get());
-                    state = "";
+                    state = "\u06db\u06e6\u06e6\u06eb\u06d8\u06e0\u06d6\u06db\u06db\u06df\u06d8\u06da\u06da\u06e5\u06d9\u06d6\u06df\u06d8\u06eb\u06d8\u06e2\u06db\u06e6\u06d6\u06ec\u06e5\u06e0\u06db\u06ec\u06e7\u06d7\u06eb\u06d8\u06d8\u06d7\u06eb\u06d8\u06e6\u06d9\u06e7\u06d6\u06eb\u06e2\u06dc\u06df\u06da\u06e8\u06e2\u06d6\u06e6\u06da";
                     continue loop;
                 case 2085592750:
                     progressLayout.setOrientation(LinearLayout.VERTICAL);
                     new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    state = "";
+                    state = "\u06e1\u06e5\u06e5\u06e0\u06dc\u06e7\u06df\u06da\u06e2\u06e5\u06e6\u06e5\u06e2\u06d9\u06e1\u06e6\u06e0\u06e6\u06df\u06e1\u06e4\u06e2\u06e6\u06e5\u06ec\u06e5\u06e4\u06df\u06e1\u06dc\u06e7\u06da\u06db\u06df\u06e2\u06e1\u06db\u06e7\u06d6\u06e6\u06e4\u06d7\u06e5\u06e6\u06d9";
                     continue loop;
                 case 40337379:
                     super.onPreExecute();
-                    state = "";
+                    state = "\u06e7\u06e5\u06dc\u06dc\u06d6\u06d7\u06e0\u06e1\u06e1\u06e7\u06e1\u06db\u06eb\u06eb\u06e1\u06ec\u06e8\u06d8\u06e0\u06e8\u06eb\u06e1\u06df\u06eb\u06d7\u06e1\u06e6\u06da\u06ec\u06e5\u06df\u06d7\u06df\u06d8\u06df\u06d6\u06df\u06e2\u06e0\u06d8\u06e2\u06e4\u06e6";
                     continue loop;
                 case -21548213:
                     progressLayout.setPadding(dpToPx(18), dpToPx(18), dpToPx(18), dpToPx(18));
-                    state = "";
+                    state = "\u06e4\u06d8\u06eb\u06e2\u06eb\u06d8\u06db\u06e2\u06e2\u06e1\u06d8\u06e4\u06e1\u06dc\u06e0\u06e6\u06e7\u06e7\u06ec\u06e5\u06e0\u06e0\u06e0\u06e7\u06e2\u06d9\u06e2\u06d6\u06e0\u06e4\u06e5\u06eb\u06e8\u06da\u06e0\u06da\u06da\u06db\u06e2\u06e2\u06da\u06e4\u06e4\u06d9\u06e5\u06e7\u06d6\u06e2\u06da";
                     continue loop;
                 case 1090969690:
                     progressLayout.addView(progressBar);
-                    state = "";
+                    state = "\u06df\u06e8\u06eb\u06e8\u06d6\u06e6\u06e0\u06e2\u06e1\u06e2\u06d7\u06df\u06db\u06e7\u06e6\u06ec\u06d6\u06eb\u06da\u06e8\u06eb\u06dc\u06df\u06e5\u06d6\u06e6\u06eb\u06e8\u06da\u06e2\u06d9\u06ec\u06e6\u06e8\u06e8\u06e8";
                     continue loop;
                 case -1698769421:
                     progressBar.setIndeterminate(true); //it just keeps spinning
-                    state = "";
+                    state = "\u06e1\u06df\u06e0\u06db\u06da\u06e6\u06d9\u06dc\u06e2\u06d9\u06dc\u06e2\u06e7\u06d7\u06ec\u06ec\u06dc\u06d9\u06df\u06da\u06eb\u06df\u06d6\u06ec\u06d9\u06e0\u06e7\u06e7\u06e8\u06d6\u06df\u06e6\u06eb\u06eb\u06d7\u06eb\u06eb\u06e7\u06e4\u06d6\u06e4\u06eb\u06d7\u06e8\u06da";
                     continue loop;
                 case -1778452064:
                     dialogBuilder.setTitle(StringDecryptor.decrypt(""));
-                    state = "";
+                    state = "\u06da\u06d9\u06da\u06dc\u06e8\u06da\u06e2\u06d8\u06e5\u06d8\u06d7\u06e0\u06e4\u06e7\u06e2\u06e1\u06d7\u06e2\u06e0\u06d6\u06e6\u06e6\u06d7\u06d9\u06ec\u06e5\u06d9\u06e1\u06d8\u06df\u06e8\u06d7\u06d9\u06d8\u06e5\u06e1\u06eb\u06e0\u06ec\u06db";
                     continue loop;
                 case -328907561:
                     progressBar = new ProgressBar((Context) ctx.get(), null, android.R.attr.progressBarStyleHorizontal);
-                    state = "";
+                    state = "\u06d8\u06d9\u06e1\u06d9\u06db\u06d6\u06e7\u06e6\u06e2\u06d8\u06e8\u06e1\u06d9\u06d7\u06e5\u06d8\u06d8\u06e0\u06d9\u06e4\u06e0\u06e5\u06db\u06da\u06da\u06ec\u06e0\u06e2\u06d8\u06e0\u06db\u06d6\u06d7\u06d7\u06d9\u06db\u06e7\u06e1\u06e5\u06d9";
                     continue loop;
                 case -898627017:
                     dialogBuilder.setView(progressLayout); //set the view to the progress layout
-                    state = "";
+                    state = "\u06e7\u06e4\u06eb\u06e4\u06e7\u06ec\u06db\u06da\u06e0\u06e5\u06ec\u06d6\u06e2\u06e8\u06e4\u06e0\u06dc\u06e5\u06d6\u06e4\u06ec\u06d8\u06d9\u06e6\u06d6\u06e1\u06d9\u06d6\u06e4\u06d9\u06e6\u06da\u06eb\u06dc\u06d7\u06e1\u06e7\u06d7\u06e0\u06e7";
                     continue loop;
                 case -1625013922:
                     this.progressDialog = dialog;
-                    state = "";
+                    state = "\u06d7\u06d9\u06e2\u06e7\u06e7\u06df\u06dc\u06db\u06e2\u06e7\u06d8\u06db\u06e5\u06e0\u06e1\u06e5\u06e7\u06ec\u06e7\u06e8\u06e2\u06e6\u06dc\u06e1\u06e2\u06da\u06eb\u06e8\u06db\u06ec\u06e8\u06d8\u06e5\u06e4\u06d6\u06df\u06db\u06e6\u06d6\u06df\u06e2\u06e6\u06e0\u06e8\u06df\u06e4";
                     continue loop;
                 case -1360872698:
                     progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, dpToPx(30)));
-                    state = "";
+                    state = "\u06d7\u06eb\u06e1\u06d7\u06ec\u06eb\u06d8\u06e0\u06e5\u06e0\u06d6\u06df\u06e8\u06eb\u06da\u06e7\u06eb\u06df\u06e2\u06e0\u06e7\u06d6\u06da\u06d7\u06d6\u06e5\u06e7\u06e1\u06eb\u06d6\u06eb\u06e8\u06e7\u06eb\u06dc";
                     continue loop;
                 case -579588352:
                     state = "";
                     continue loop;
                 case -133038070:
                     dialog.setCanceledOnTouchOutside(false);
-                    state = "";
+                    state = "\u06e0\u06d7\u06da\u06e8\u06e1\u06d6\u06e0\u06e6\u06e4\u06e7\u06d9\u06dc\u06d6\u06d8\u06eb\u06e8\u06df\u06e2\u06eb\u06dc\u06d9\u06e7\u06d6\u06e8\u06d8\u06e8\u06e5\u06e4\u06e6\u06d9\u06d7\u06e5";
                     continue loop;
                 case -139739424:
                     progressDialog.setCancelable(false); //disables the back button on hand held device
-                    state = "";
+                    state = "\u06e1\u06df\u06e1\u06e8\u06da\u06e4\u06e2\u06ec\u06e4\u06e7\u06eb\u06db\u06dc\u06db\u06da\u06df\u06d8\u06d7\u06e8\u06e4\u06d7\u06e6\u06df\u06d6\u06dc\u06e0\u06d9\u06dc\u06da\u06df\u06e4\u06d6\u06e1\u06e6\u06db";
                     continue loop;
                 //show the progress dialog
                 case 105264272:
                     progressDialog.show();
-                    state = "";
+                    state = "\u06e8\u06e6\u06d8\u06df\u06db\u06e5\u06d7\u06e0\u06ec\u06e6\u06e4\u06e1\u06db\u06e0\u06e0\u06db\u06df\u06df\u06da\u06e2\u06db\u06ec\u06db\u06df\u06e8\u06df\u06d8\u06dc\u06d7\u06d8\u06e5\u06dc\u06e4";
                     continue loop;
                 case -2096138734:
                     return;
@@ -142,7 +142,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
     {
         Dialog dialog = null;
 
-        String state = "";
+        String state = "\u06db\u06d7\u06e1\u06d7\u06eb\u06e4\u06dc\u06e0\u06df\u06da\u06e1\u06e0\u06d8\u06e7\u06eb\u06e7\u06d8\u06df\u06d7\u06e6\u06d7\u06d8\u06d9\u06e8\u06e2\u06e2\u06ec\u06e4\u06df\u06e6\u06da\u06d6\u06e6\u06e8\u06db\u06eb\u06e1\u06eb\u06db\u06e1\u06d7\u06d6\u06df\u06dc\u06e1\u06ec\u06ec\u06d6";
 
         outer:
         while (true)
@@ -152,7 +152,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
             {
                 case -1685964896:
                     dialog = progressDialog;
-                    state = "";
+                    state = "\u06dc\u06e7\u06ec\u06e4\u06e4\u06e7\u06e2\u06df\u06dc\u06e8\u06d7\u06e2\u06e0\u06d8\u06e2\u06d9\u06db\u06da\u06d9\u06ec\u06d7\u06d7\u06e0\u06e8\u06e7\u06e2\u06e2\u06e5\u06e1\u06d9\u06d7\u06e2\u06d7\u06da\u06e5\u06e2\u06db\u06eb\u06e2\u06eb\u06e5\u06e4";
                     continue;
                 case -1299825993:
                     state = "";
@@ -162,18 +162,18 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                 case -423420420:
                 {
                     // decide on the dialog being present
-                    String nullCheckState = "";
+                    String nullCheckState = "\u06db\u06d8\u06d8\u06d6\u06e2\u06d8\u06d7\u06df\u06d9\u06e8\u06e6\u06e4\u06ec\u06dc\u06ec\u06d6\u06ec\u06e4\u06dc\u06e6\u06d7\u06d8\u06e5\u06d9\u06db\u06d8\u06da\u06e5\u06e2\u06d9\u06dc\u06da\u06e6\u06db\u06df\u06ec\u06d8\u06dc";
                     nullCheck:
                     while (true)
                     {
                         switch (nullCheckState.hashCode() ^ 0xa04e02ba)
                         {
                             case -1179590954:
-                                state = "";
+                                state = "\u06df\u06e1\u06d6\u06e1\u06e6\u06e0\u06d6\u06e8\u06d9\u06e4\u06d8\u06e8\u06d6\u06db\u06e4\u06eb\u06d8\u06df\u06da\u06db\u06d7\u06e7\u06da\u06e5\u06d8\u06da\u06e5\u06e1\u06eb\u06d7\u06d9\u06e6\u06ec\u06e6\u06dc\u06e4\u06d8\u06db\u06df\u06e7\u06e7\u06db\u06e8\u06d9";
                                 continue outer;
                             case -1167657088:
                             {
-                                String branchState = "";
+                                String branchState = "\u06e5\u06df\u06ec\u06e2\u06dc\u06ec\u06db\u06dc\u06e6\u06dc\u06da\u06df\u06ec\u06e7\u06e6\u06d6\u06e5\u06d9\u06e5\u06da\u06e4\u06e2\u06eb\u06dc\u06e0\u06d9\u06ec\u06df\u06d6\u06ec\u06d7\u06eb\u06e5\u06db\u06e2\u06df\u06d9\u06db\u06db\u06e8\u06ec\u06eb";
                                 while (true)
                                 {
                                     switch (branchState.hashCode() ^ 0x5db06c40)
@@ -182,13 +182,13 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                                             branchState = "";
                                             continue;
                                         case 748072297:
-                                            nullCheckState = "";
+                                            nullCheckState = "\u06eb\u06d6\u06d9\u06e1\u06d6\u06e7\u06d7\u06e2\u06eb\u06e8\u06ec\u06e4\u06e8\u06df\u06d8\u06d6\u06ec\u06da\u06eb\u06dc\u06e0\u06d8\u06e0\u06d8\u06ec\u06e2\u06d6\u06e5\u06d8\u06e4\u06e4\u06e1\u06db\u06e1\u06ec\u06e7\u06eb\u06da\u06e6\u06d6\u06dc\u06e4\u06e1\u06e7\u06e0\u06df\u06d7\u06d7\u06d6\u06df";
                                             continue nullCheck;
                                         case 1731611200:
-                                            nullCheckState = "";
+                                            nullCheckState = "\u06eb\u06e5\u06d9\u06d6\u06e7\u06e5\u06db\u06da\u06dc\u06d7\u06e6\u06e4\u06d8\u06e0\u06e8\u06da\u06da\u06d9\u06eb\u06df\u06d8\u06dc\u06e6\u06da\u06e8\u06d7\u06e0\u06eb\u06e2\u06db\u06d6\u06e4\u06d7\u06df\u06ec\u06e5\u06d6\u06db\u06e7\u06db\u06d6\u06e6";
                                             continue nullCheck;
                                         case 1800513974:
-                                            branchState = (dialog != null ? "" : "");
+                                            branchState = (dialog != null ? "\u06df\u06d7\u06e2\u06e7\u06da\u06e7\u06da\u06e8\u06d9\u06d6\u06d6\u06d8\u06e0\u06ec\u06e7\u06ec\u06d6\u06e7\u06e4\u06d6\u06d9\u06da\u06d7\u06d7\u06df\u06e7\u06df\u06e4\u06d9\u06dc\u06ec\u06e5\u06e2\u06e0\u06e4\u06da" : "\u06d9\u06d9\u06db\u06e7\u06e1\u06d8\u06ec\u06e7\u06e1\u06e0\u06e4\u06e1\u06dc\u06e5\u06dc\u06ec\u06e8\u06dc\u06d9\u06e6\u06e4\u06e1\u06db\u06d7\u06e5\u06ec\u06d7\u06e1\u06e8\u06e2\u06e1\u06e4\u06dc\u06e1");
                                             continue;
                                         default:
                                             continue;
@@ -210,12 +210,12 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                     continue;
                 case 511063688:
                     super.onPostExecute(result);
-                    state = "";
+                    state = "\u06d7\u06e8\u06eb\u06e6\u06ec\u06e8\u06d8\u06e4\u06e0\u06eb\u06ec\u06e0\u06d9\u06e8\u06eb\u06d8\u06e5\u06e8\u06e8\u06da\u06ec\u06e0\u06dc\u06e8\u06d9\u06e5\u06dc\u06eb\u06df\u06dc\u06e7\u06dc\u06e6\u06e0\u06e6\u06e4\u06eb\u06db\u06dc\u06eb\u06e8";
                     continue;
                 case 948705580:
                 {
                     // decide on the dialog being shown
-                    String showingState = "";
+                    String showingState = "\u06db\u06db\u06db\u06d9\u06e8\u06e8\u06df\u06eb\u06d8\u06d9\u06e2\u06d7\u06e4\u06da\u06d6\u06e8\u06e5\u06d6\u06e0\u06da\u06e1\u06d7\u06e1\u06e2\u06d8\u06db\u06e5\u06d8\u06e0\u06da\u06ec\u06d6\u06e4\u06e4\u06e5\u06d6\u06e8\u06dc\u06e1\u06e0\u06e1\u06e6\u06d9\u06e2\u06e8\u06d9\u06e8\u06e4";
                     showingCheck:
                     while (true)
                     {
@@ -223,19 +223,19 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                         {
                             case -1273075985:
                             {
-                                String branchState = "";
+                                String branchState = "\u06d6\u06e0\u06e6\u06e0\u06ec\u06e7\u06d7\u06ec\u06df\u06ec\u06d7\u06ec\u06e5\u06d8\u06d7\u06e6\u06d9\u06d9\u06ec\u06e0\u06d9\u06eb\u06e5\u06da\u06dc\u06e1\u06d6\u06e5\u06d7\u06df\u06db\u06dc\u06e1\u06eb\u06e6\u06d8\u06e2\u06e6";
                                 while (true)
                                 {
                                     switch (branchState.hashCode() ^ 0xb93b2614)
                                     {
                                         case -2118491251:
-                                            showingState = "";
+                                            showingState = "\u06e1\u06da\u06e2\u06e6\u06e7\u06e8\u06d9\u06e4\u06ec\u06e0\u06d9\u06ec\u06dc\u06db\u06ec\u06ec\u06ec\u06da\u06df\u06e4\u06e8\u06db\u06ec\u06e1\u06dc\u06da\u06dc\u06df\u06dc\u06e7\u06d8\u06e7\u06e8\u06eb\u06e8\u06e2\u06e8\u06dc\u06e5\u06d8\u06d7\u06db\u06ec\u06e4\u06e6\u06e1\u06e8\u06e0\u06e5\u06e2";
                                             continue showingCheck;
                                         case -365216054:
-                                            showingState = "";
+                                            showingState = "\u06eb\u06e8\u06e7\u06e7\u06e8\u06e1\u06eb\u06e4\u06e2\u06e2\u06e0\u06e0\u06d6\u06dc\u06eb\u06dc\u06e1\u06e4\u06e5\u06da\u06d6\u06dc\u06da\u06da\u06e5\u06e1\u06e4\u06e6\u06e8\u06eb\u06d8\u06e7\u06dc";
                                             continue showingCheck;
                                         case -153627164:
-                                            branchState = (dialog.isShowing() ? "" : "");
+                                            branchState = (dialog.isShowing() ? "\u06e4\u06e1\u06e1\u06eb\u06ec\u06d6\u06e0\u06e4\u06da\u06e1\u06da\u06db\u06d8\u06db\u06e6\u06e1\u06df\u06dc\u06e0\u06da\u06e5\u06e0\u06e2\u06d9\u06db\u06eb\u06df\u06db\u06d6\u06e5\u06db\u06e8\u06d8\u06e8\u06e4\u06e7\u06d8" : "\u06e7\u06d9\u06e8\u06d9\u06e8\u06d7\u06d7\u06d6\u06df\u06ec\u06eb\u06e4\u06e2\u06da\u06dc\u06dc\u06e8\u06d7\u06dc\u06ec\u06d9\u06ec\u06dc\u06d9\u06e6\u06d9\u06da\u06eb\u06d7\u06e4\u06e2\u06ec\u06dc\u06db\u06e4\u06e5\u06da\u06df\u06e5\u06e5");
                                             continue;
                                         case 1196392021:
                                             branchState = "";
@@ -248,7 +248,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                             case 369554148:
                                 break dispatch;
                             case 1689611577:
-                                state = "";
+                                state = "\u06e6\u06e6\u06e4\u06e2\u06e6\u06e0\u06ec\u06e8\u06eb\u06e5\u06e1\u06da\u06e0\u06d6\u06d6\u06d7\u06db\u06db\u06e7\u06e2\u06e4\u06e4\u06ec\u06e5\u06d9\u06db\u06d8\u06e4\u06dc\u06df\u06eb\u06e0";
                                 continue outer;
                             case 2081293924:
                                 showingState = "";
@@ -260,19 +260,19 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                 }
                 case 1660992824:
                     progressDialog.dismiss();
-                    state = "";
+                    state = "\u06e4\u06db\u06e8\u06d8\u06d9\u06e6\u06d9\u06db\u06ec\u06e8\u06e6\u06e2\u06e2\u06eb\u06e2\u06d9\u06eb\u06d8\u06ec\u06e1\u06db\u06e1\u06da\u06e5\u06dc\u06e8\u06e8\u06e7\u06e4\u06e0\u06d7\u06e1";
                     continue;
                 default:
                     continue;
             }
-            state = "";
+            state = "\u06e4\u06db\u06e8\u06d8\u06d9\u06e6\u06d9\u06db\u06ec\u06e8\u06e6\u06e2\u06e2\u06eb\u06e2\u06d9\u06eb\u06d8\u06ec\u06e1\u06db\u06e1\u06da\u06e5\u06dc\u06e8\u06e8\u06e7\u06e4\u06e0\u06d7\u06e1";
         }
     }
 
     //convert dp to pixels
     public int dpToPx(float dp)
     {
-        String state= "";
+        String state= "\u06df\u06d9\u06e7\u06e8\u06d8\u06e8\u06db\u06d9\u06d7\u06e2\u06d9\u06dc\u06ec\u06d8\u06e4\u06e1\u06d9\u06e0\u06eb\u06dc\u06d8\u06d9\u06e0\u06e0\u06d8\u06d7\u06e2\u06d6\u06df\u06d6\u06d9\u06eb\u06d8\u06e0\u06ec\u06db\u06e0\u06da\u06df";
 
         while (true)
         {

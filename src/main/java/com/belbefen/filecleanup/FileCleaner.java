@@ -1,7 +1,7 @@
 package com.belbefen.filecleanup;
 
 import app.dialog.FileLookupTask;
-import app.util.ui.toast.ToastUtil;
+import common.base.display.util.ToastUtil;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;

@@ -1,8 +1,8 @@
 package com.belbefen.filecleanup;
 
 import app.dialog.MessageSink;
-import app.extra.base.dialog.DialogUtils;
-import common.base.display.toast.ToastUtil;
+import ui.dialog.util.DialogUtils;
+import common.base.display.util.ToastUtil;
 import java.util.Objects;
 
 public final class FileOutputListener implements MessageSink {
@@ -16,7 +16,7 @@ public final class FileOutputListener implements MessageSink {
     }
 
     @Override
-    public final void onOutput(String s) {
+    public final void showMessage(String s) {
         boolean enabled = logEnabled;
         FileActivity activity = this.activity;
         Objects.requireNonNull(activity);

@@ -1,19 +1,19 @@
 package com.belbefen.filecleanup;
 
 import app.core.util.concurrent.ExecutorHolder;
-import app.core.widget.selection.listener.SelectionListener;
+import lib.picker.files.dialog.callback.FilesSelectedListener;
 import app.dialog.BatchTask;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 import java.util.Set;
 
-import common.base.display.message.ToastUtil;
+import common.base.display.util.ToastUtil;
 
 /**
  * Listener para a seleção de arquivos.
  */
-public final class FileSelectionListener implements SelectionListener {
+public final class FileSelectionListener implements FilesSelectedListener {
     public final FileActivity activity;
 
     /**
@@ -26,7 +26,7 @@ public final class FileSelectionListener implements SelectionListener {
     }
 
     @Override
-    public void onSelectionChanged(final Set selectedFiles) {
+    public void onFilesSelected(final Set selectedFiles) {
         Objects.requireNonNull(activity);
 
         // Se nenhum arquivo estiver selecionado, exibe uma mensagem de aviso
