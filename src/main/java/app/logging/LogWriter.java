@@ -21,7 +21,7 @@ public class LogWriter extends Thread {
    * Set by run() while it drains and by the constructor at its end; cleared just before the writer
    * waits. enqueue() reads it to pick its next step.
    */
-  private boolean running = false;
+  private volatile boolean running = false;
   private String logPath = null;
   /**
    * run() holds this monitor for the whole drain and releases it only inside wait(). enqueue()
@@ -246,7 +246,7 @@ public class LogWriter extends Thread {
                 try {
                   // wait() releases the lock so enqueue() can notify. A spurious wakeup is
                   // harmless because continue outer rechecks the queue.
-                  lock.wait();
+                  if (queue.isEmpty()) lock.wait();
                 } catch (InterruptedException e) {
                   e.printStackTrace();
                 }
