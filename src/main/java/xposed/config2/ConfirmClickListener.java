@@ -34,7 +34,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             switch (state.hashCode() ^ 0x374 ^ 0x171 ^ 0x190 ^ 0xde315de0) {
                 case -1949535674:
                     {
-                        int flags = BuildFlags.flags;
+                        int flags = xposed.chip.DualChipView.DEFAULT_STYLE;
                         state = "\u06e4\u06e0\u06e4\u06da\u06ec\u06e4\u06e8\u06d6\u06e5\u06d8\u06d6\u06d8\u06d8\u06db\u06d7\u06e1\u06d7\u06e8\u06d6\u06ec\u06e5\u06e5\u06da\u06df\u06ec\u06da\u06e2\u06da\u06dc\u06e1\u06d6\u06d9\u06e2\u06db\u06dc\u06d6\u06dc\u06d8";
                         continue;
                     }

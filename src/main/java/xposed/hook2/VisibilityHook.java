@@ -10,7 +10,7 @@ import com.belbefen.filecleanup.StringDecryptor;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
-import app.common.util.log.Logger;
+import app.logging.Logger;
 import xposed.config.NativeConfig;
 import xposed.settings2.obfuscatedLookup;
 
