@@ -2,10 +2,10 @@ package xposed.settings;
 
 import android.view.View;
 import com.belbefen.filecleanup.StringDecryptor;
-import listener.ViewClickListener;
+import lib.base.AppConfig;
 import ui.dialog.basic.MessageDialog;
 
-class ConfirmClickListener extends ViewClickListener {
+class ConfirmClickListener extends AppConfig {
 
     final SettingItemView owner;
 
@@ -16,7 +16,7 @@ class ConfirmClickListener extends ViewClickListener {
     @Override // listener.ViewClickListener
     public void onViewClick(View view) {
         MessageDialog messageDialog = null;
-        String str2 = "";
+        String str2 = "\u06d9\u06d9\u06e1\u06db\u06db\u06e6\u06d6\u06eb\u06d6\u06db\u06e4\u06db\u06d8\u06e0\u06e6\u06e5\u06e8\u06e0\u06e5\u06d6\u06ec\u06d7\u06e0\u06e6\u06d9\u06eb\u06db\u06eb\u06d9\u06dc\u06d6\u06e1\u06e8\u06e4\u06dc\u06e7\u06db\u06e4\u06e5\u06e0\u06e8\u06d6\u06d6\u06e4\u06da\u06d6";
         while (true) {
             switch (str2.hashCode() ^ 0x377 ^ 0x16f ^ 0x98 ^ 0x4ed2acf0) {
                 case -157304761:
@@ -27,21 +27,21 @@ class ConfirmClickListener extends ViewClickListener {
                     continue;
                 case 530088431:
                     messageDialog.setOnConfirmListener(new MessageConfirmListener(this, view));
-                    str2 = "";
+                    str2 = "\u06da\u06db\u06d8\u06e1\u06d7\u06dc\u06e1\u06db\u06e4\u06e5\u06e4\u06e5\u06d8\u06eb\u06e6\u06df\u06d8\u06e4\u06d6\u06dc\u06d6\u06e2\u06e6\u06dc\u06da\u06e0\u06e6\u06e0\u06e7\u06ec\u06ec\u06e6\u06e8\u06e6\u06eb\u06e0\u06e7\u06e6";
                     continue;
                 case 780892986:
                     messageDialog = new MessageDialog(view.getContext(), 1);
-                    str2 = "";
+                    str2 = "\u06d9\u06e4\u06d9\u06dc\u06ec\u06d8\u06d7\u06df\u06e4\u06d6\u06e0\u06eb\u06dc\u06d8\u06e4\u06d9\u06dc\u06eb\u06e4\u06e5\u06da\u06d8\u06eb\u06da\u06e7\u06df\u06e6\u06d6\u06dc\u06da\u06e1\u06db\u06d6\u06e7\u06dc\u06e7\u06e7\u06db\u06e7\u06e6\u06d7\u06dc\u06dc\u06d8\u06d9\u06d8\u06d7\u06e6\u06dc\u06d6";
                     continue;
                 case 1211855244:
                     messageDialog.show();
-                    str2 = "";
+                    str2 = "\u06e1\u06d8\u06d7\u06ec\u06e6\u06e5\u06e2\u06da\u06e7\u06e7\u06e2\u06ec\u06e2\u06dc\u06dc\u06e8\u06da\u06e0\u06db\u06eb\u06e4\u06e1\u06d7\u06e1\u06e8\u06df\u06d9\u06df\u06e2\u06e2\u06e7\u06d7\u06e1\u06e1\u06e4\u06e8\u06db\u06df\u06da\u06df\u06da\u06e0\u06dc\u06df\u06e8\u06df\u06d6\u06dc";
                     continue;
                 case 1241086240:
                     return;
                 case 2118358965:
                     messageDialog.setMessage(StringDecryptor.decrypt(""));
-                    str2 = "";
+                    str2 = "\u06df\u06e2\u06e7\u06db\u06e2\u06df\u06e8\u06d8\u06eb\u06e7\u06ec\u06e7\u06d9\u06d6\u06e6\u06df\u06e4\u06dc\u06e6\u06ec\u06d8\u06e7\u06e6\u06dc\u06e4\u06df\u06e4\u06dc\u06e7\u06d8\u06ec\u06eb\u06df\u06df\u06e1\u06e6\u06db\u06d7\u06d7";
                     continue;
                 default:
                     continue;

@@ -16,7 +16,7 @@ public final class DefaultClickListener implements View.OnClickListener {
       while(true) {
          switch(state.hashCode() ^ 0x214 ^ 0x387 ^ 0x2c6 ^ 0x898ed42a) {
          case -539575907: {
-            int counter = Globals.counter;
+            int counter = PackageItemView.DEFAULT_MODE;
             state = "\u06e1\u06d8\u06e8\u06d8\u06df\u06d8\u06e5\u06d8\u06d6\u06e6\u06d6\u06db\u06d9\u06df\u06da\u06e2\u06e1\u06d8\u06e0\u06e4\u06d6\u06d8\u06d7\u06e6\u06eb\u06e8\u06db\u06d6\u06d8\u06e8\u06e5\u06e5\u06df\u06db\u06e1\u06d8\u06e0\u06e2\u06df\u06e8\u06e7\u06e1\u06d8\u06d8\u06e7\u06e1\u06da\u06e0\u06e8\u06e4\u06e8\u06e0\u06dc\u06eb\u06db\u06d9\u06df\u06e7\u06e0\u06d8\u06e2";
             break;
          }

@@ -1,9 +1,9 @@
 package xposed.settings;
 
 import android.view.View;
-import listener.ViewClickListener;
+import lib.base.AppConfig;
 
-class DialogClickListener extends ViewClickListener {
+class DialogClickListener extends AppConfig {
 
     final SettingItemView owner;
 

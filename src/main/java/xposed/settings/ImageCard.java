@@ -26,6 +26,7 @@ public class ImageCard extends ActionDialog {
     private static final String mainImageName = StringDecryptor.decrypt("");
     private static final String secondImageName = StringDecryptor.decrypt("");
     public static final int NONE = Color.TRANSPARENT;
+    public static final int counter = 0;
     private static int backgroundColor = Color.WHITE;
     private static int textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
 
@@ -65,7 +66,7 @@ public class ImageCard extends ActionDialog {
         AssetManager assetManager;
         assetManager = moduleCtx.getAssets();
         if (assetManager == null) {
-            ui.util.Logger.log(StringDecryptor.decrypt(""));
+            Logger.log(StringDecryptor.decrypt(""));
             return;
         }
 

@@ -1,5 +1,9 @@
 package xposed.settings;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 
 import common.view.AppConfig;
@@ -13,5 +17,10 @@ class NativeClickAction extends AppConfig {
     }
 
     @Override
-    public native void a(View v);
+    public void a(View v) {
+        // Opens the system page of the app the dialog sits in.
+        Context context = host.getContext();
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null)));
+    }
 }

@@ -4,15 +4,21 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
 import ui.dialog.ActionDialog;
+import ui.dialog.core.DialogView;
 import ui.dialog.item.InputViewFactory;
 import ui.dialog.item.ItemViewFactory;
-import util.callback.ResultListener;
+import ui.dialog.core.ResultListener;
+import xposed.config.NativeConfig;
 
 public class PackageItemView extends ActionDialog {
 
     public static final int DEFAULT_MODE;
+    public static final int SEMI_TRANSPARENT_MODE = 0;
 
     static {
         DEFAULT_MODE = 0;
@@ -110,14 +116,72 @@ public class PackageItemView extends ActionDialog {
         return result;
     }
 
-    private native LinearLayout k(String text, int id, View.OnClickListener listener);
+    /** A clickable row of one text. */
+    private LinearLayout k(String text, int id, View.OnClickListener listener) {
+        LinearLayout row = new LinearLayout(getContext());
+        row.setId(id);
+        row.setPadding(dipToPx(16), dipToPx(12), dipToPx(16), dipToPx(12));
+        TextView textView = new TextView(getContext());
+        textView.setText(text);
+        row.addView(textView);
+        row.setOnClickListener(listener);
+        return row;
+    }
 
-    private native LinearLayout l(String text, boolean checked);
+    /** A switch row: its text, then the switch. */
+    private LinearLayout l(String text, boolean checked) {
+        DialogView row = new DialogView(getContext());
+        row.setPadding(dipToPx(16), dipToPx(8), dipToPx(16), dipToPx(8));
+        TextView textView = new TextView(getContext());
+        textView.setText(text);
+        row.addView(textView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        Switch toggle = new Switch(getContext());
+        toggle.setChecked(checked);
+        row.addView(toggle);
+        return row;
+    }
 
+    /** The settings: action rows, an app-info row, two switches and three input rows. */
     @Override
-    public native View c();
+    public View createContentView() {
+        setTitle("Settings");
+        ItemViewFactory items = new ItemViewFactory(getContext());
+        InputViewFactory inputs = new InputViewFactory(getContext());
+        FloatPrefEntry floatEntry = new FloatPrefEntry(getContext());
+        String packageName = getContext().getPackageName();
+        LinearLayout layout = new LinearLayout(getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(k("About", 1, new AboutClickAction(this)));
+        layout.addView(k("Copy", 2, new CopyClickAction(this)));
+        layout.addView(k("Help", 3, new HelpClickAction(this)));
+        layout.addView(k("Share", 4, new ShareClickAction(this)));
+        layout.addView(k("Settings", 5, ClickHandler.INSTANCE));
+        layout.addView(k("Version", 6, DefaultClickListener.INSTANCE));
+        if (isPackageInstalled(packageName)) {
+            layout.addView(h(items, "App info", packageName, "", new NativeClickAction(this)));
+        }
+        layout.addView(i(inputs, "Enabled", String.valueOf(NativeConfig.isEnabled()),
+                new BooleanPrefWriter(NativeConfig.KEY_ENABLED, null)));
+        layout.addView(i(inputs, "Semi-transparent", "false", new PrefBooleanWriter("semi_transparent", null)));
+        layout.addView(h(items, "Text", "", "", inputs.prompt("Text", "", PreferenceWriter.INSTANCE::saveString)));
+        layout.addView(h(items, "Markup", "", "", inputs.prompt("Markup", "", SanitizedPrefWriter.INSTANCE)));
+        layout.addView(h(items, floatEntry.getTitle(), floatEntry.getSummary(), "",
+                inputs.prompt(floatEntry.getTitle(), "", new DelegatingPrefWriter(floatEntry))));
+        return layout;
+    }
 
-    public native View h(ItemViewFactory factory, String title, String summary, String value, View.OnClickListener listener);
+    /** An item row that the factory makes, clickable. */
+    public View h(ItemViewFactory factory, String title, String summary, String value, View.OnClickListener listener) {
+        LinearLayout row = factory.create(title, summary, value);
+        row.setPadding(dipToPx(16), dipToPx(8), dipToPx(16), dipToPx(8));
+        row.setOnClickListener(listener);
+        return row;
+    }
 
-    public native View i(InputViewFactory factory, String title, String value, ResultListener listener);
+    /** A switch row set to value ("true"/"false") whose changes go to listener. */
+    public View i(InputViewFactory factory, String title, String value, ResultListener listener) {
+        LinearLayout row = l(title, Boolean.parseBoolean(value));
+        factory.bindSwitch((DialogView) row, (CompoundButton) row.getChildAt(1), listener);
+        return row;
+    }
 }

@@ -1,7 +1,7 @@
 package xposed.settings;
 
-import ui.dialog.base.DialogView;
-import ui.dialog.base.ResultListener;
+import ui.dialog.core.DialogView;
+import ui.dialog.core.ResultListener;
 import xposed.config.NativeConfig;
 
 public final class PrefBooleanWriter implements ResultListener {
@@ -16,7 +16,7 @@ public final class PrefBooleanWriter implements ResultListener {
 	}
 	
 	@Override
-	public final void apply(DialogView prefs, boolean selected) {
+	public final void onResult(DialogView prefs, boolean selected) {
 		
 		String key = prefKey;
 		// The selection is stored under prefKey first, so the write happens even when no delegate
@@ -25,7 +25,7 @@ public final class PrefBooleanWriter implements ResultListener {
 		ResultListener listener = delegate;
 		// Forward the change to the wrapped listener, if any
 		if (listener != null) {
-			listener.apply(prefs, selected);
+			listener.onResult(prefs, selected);
 		}
 	}
 	

@@ -15,7 +15,7 @@ public final class PreferenceWriter implements StringCallback {
             return;
         }
         // Reads the mode field; its value is not used here.
-        int mode = Config.mode;
+        int mode = PackageItemView.DEFAULT_MODE;
         NativeConfig.editor().putString(StringDecryptor.decrypt(""), key);
     }
 

@@ -19,7 +19,7 @@ public class LayoutPanel extends ItemAdapter {
     @SuppressLint("ResourceType")
     @Override
     public View createView(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        String state = "";
+        String state = "\u06d8\u06db\u06db\u06e5\u06da\u06da\u06df\u06df\u06e2\u06e7\u06da\u06e1\u06e0\u06da\u06e7\u06e2\u06ec\u06e0\u06e4\u06ec\u06d8\u06d8\u06e2\u06d8\u06e6\u06ec\u06dc\u06d8\u06e0\u06db\u06eb\u06e5";
         LinearLayout chipLayout = null;
         LinearLayout llResult = null;
 
@@ -28,7 +28,7 @@ public class LayoutPanel extends ItemAdapter {
             switch ((((state.hashCode() ^ 264) ^ 13) ^ 972) ^ 0x9ef3c2e2) {
                 case -2000244644:
                     llResult = new LinearLayout(getContext());
-                    state = "";
+                    state = "\u06d7\u06e0\u06e1\u06eb\u06d8\u06eb\u06eb\u06e6\u06da\u06da\u06df\u06eb\u06e1\u06df\u06db\u06e1\u06d7\u06e8\u06d9\u06e7\u06eb\u06db\u06da\u06e0\u06d8\u06db\u06e0\u06d6\u06e8\u06d6\u06e7\u06e1\u06e6\u06e2\u06e2\u06da\u06e4\u06e8";
                     continue;
                 case -1980318655:
                     state = "";
@@ -40,14 +40,14 @@ public class LayoutPanel extends ItemAdapter {
                     return llResult;
                 case -995295372:
                     llResult.setOrientation(LinearLayout.VERTICAL);
-                    state = "";
+                    state = "\u06e0\u06e0\u06dc\u06e4\u06e5\u06e7\u06db\u06db\u06d6\u06e8\u06da\u06d8\u06e2\u06e2\u06db\u06e8\u06d7\u06eb\u06e2\u06db\u06ec\u06e0\u06e1\u06e6\u06dc\u06e4\u06e5\u06e7\u06d8\u06d6\u06e5\u06dc\u06e4\u06ec\u06d7\u06dc\u06db\u06d8\u06e0\u06df\u06e2\u06dc\u06d6\u06e7\u06ec\u06e8\u06e6\u06e2\u06db\u06e0\u06e4";
                     continue;
                 case -408305715:
                     state = "";
                     continue;
                 case -156556820:
                     chipLayout.setId(1);
-                    state = "";
+                    state = "\u06ec\u06e6\u06e8\u06ec\u06d9\u06da\u06e7\u06e2\u06d7\u06df\u06da\u06e5\u06e8\u06ec\u06dc\u06e0\u06d6\u06d7\u06da\u06dc\u06e4\u06df\u06e2\u06e8\u06e0\u06dc\u06e8\u06e4\u06da\u06df\u06d6\u06df\u06e1";
                     continue;
                 case -86951636:
                     llResult.setPadding(
@@ -56,11 +56,11 @@ public class LayoutPanel extends ItemAdapter {
                             dpToPx(20.0F),
                             dpToPx(10.0F)
                     );
-                    state = "";
+                    state = "\u06eb\u06e0\u06db\u06d8\u06e4\u06e4\u06d9\u06e1\u06e2\u06e0\u06d9\u06e0\u06e7\u06d9\u06e1\u06e0\u06dc\u06e2\u06eb\u06da\u06df\u06d6\u06d9\u06d8\u06d9\u06df\u06e0\u06d7\u06e0\u06ec\u06d7\u06ec\u06da\u06d8\u06e8\u06da\u06da\u06e0\u06dc\u06e2\u06dc";
                     continue;
                 case 652343017:
                     llResult.addView(chipLayout);
-                    state = "";
+                    state = "\u06d8\u06e0\u06dc\u06eb\u06eb\u06d7\u06e4\u06ec\u06db\u06d9\u06e0\u06e4\u06e4\u06d6\u06e5\u06e7\u06d9\u06ec\u06d7\u06e8\u06d9\u06da\u06e2\u06da\u06e7\u06e4\u06db\u06e8\u06e5\u06e1\u06ec\u06df\u06e5\u06e4";
                     continue;
                 case 813268044:
                     chipLayout = new DualChipView(getContext(),
@@ -68,7 +68,7 @@ public class LayoutPanel extends ItemAdapter {
                                     StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""));
-                    state = "";
+                    state = "\u06df\u06e8\u06d9\u06e4\u06e0\u06e4\u06e5\u06e2\u06e8\u06ec\u06e7\u06db\u06d7\u06e6\u06e6\u06d7\u06e0\u06d9\u06e2\u06dc\u06eb\u06e7\u06d6\u06d6\u06e5\u06d8\u06db\u06e2\u06e5\u06e5\u06d9\u06dc\u06db\u06dc\u06ec\u06e5\u06e4\u06e4\u06ec\u06da\u06e8";
                     continue;
                 case 1149151774:
                     state = "";
