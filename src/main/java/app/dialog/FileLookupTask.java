@@ -33,8 +33,8 @@ public final class FileLookupTask extends ProgressTask {
         folder.mkdirs();
         for (File file : files) {
             File target = new File(folder, file.getName());
-            // a file already in the folder is left as it is (it may be the file itself)
-            if (target.exists()) {
+            // a file that is its own target (the forced branch's folder) is left as it is
+            if (target.getAbsoluteFile().equals(file.getAbsoluteFile())) {
                 continue;
             }
             try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {

@@ -9,6 +9,9 @@ public final class NativeConfig {
     /** The key of the module's on/off switch; the module is on until it is switched off. */
     public static final String KEY_ENABLED = "enabled";
 
+    /** The key of the semi-transparent switch, off until it is switched on. */
+    public static final String KEY_SEMI_TRANSPARENT = "semi_transparent";
+
     private static final String PREFS_NAME = "module_config";
 
     private static SharedPreferences prefs;
@@ -22,6 +25,10 @@ public final class NativeConfig {
 
     public static boolean isEnabled() {
         return prefs != null && prefs.getBoolean(KEY_ENABLED, true);
+    }
+
+    public static boolean isSemiTransparent() {
+        return prefs != null && prefs.getBoolean(KEY_SEMI_TRANSPARENT, false);
     }
 
     public static Editor editor() {

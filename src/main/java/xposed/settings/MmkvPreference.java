@@ -21,7 +21,11 @@ public abstract class MmkvPreference {
 
     public void setValue(String text) {
         if (getValueType() == Float.TYPE) {
-            NativeConfig.editor().putFloat(getKey(), Float.parseFloat(text));
+            try {
+                NativeConfig.editor().putFloat(getKey(), Float.parseFloat(text));
+            } catch (NumberFormatException e) {
+                // not a number: the stored value stays
+            }
         } else {
             NativeConfig.editor().putString(getKey(), text);
         }

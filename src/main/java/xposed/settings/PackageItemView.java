@@ -162,7 +162,8 @@ public class PackageItemView extends ActionDialog {
         }
         layout.addView(i(inputs, "Enabled", String.valueOf(NativeConfig.isEnabled()),
                 new BooleanPrefWriter(NativeConfig.KEY_ENABLED, null)));
-        layout.addView(i(inputs, "Semi-transparent", "false", new PrefBooleanWriter("semi_transparent", null)));
+        layout.addView(i(inputs, "Semi-transparent", String.valueOf(NativeConfig.isSemiTransparent()),
+                new PrefBooleanWriter(NativeConfig.KEY_SEMI_TRANSPARENT, null)));
         layout.addView(h(items, "Text", "", "", inputs.prompt("Text", "", PreferenceWriter.INSTANCE::saveString)));
         layout.addView(h(items, "Markup", "", "", inputs.prompt("Markup", "", SanitizedPrefWriter.INSTANCE)));
         layout.addView(h(items, floatEntry.getTitle(), floatEntry.getSummary(), "",

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +97,10 @@ public class SettingsDialogTest {
         assertEquals("markup", stored());
         enter(rows.getChildAt(11), "1.5");
         assertEquals(1.5f, screen.getSharedPreferences("module_config", 0).getFloat("", 0), 0);
+        enter(rows.getChildAt(11), "twelve");
+        assertEquals(1.5f, screen.getSharedPreferences("module_config", 0).getFloat("", 0), 0);
+        // reopened, the dialog shows the stored switch
+        assertTrue(((Switch) ((ViewGroup) rows().getChildAt(8)).getChildAt(1)).isChecked());
     }
 
     @Test

@@ -131,6 +131,12 @@ public class FileActivityTest {
         pick(2);
         assertEquals(3, ShadowToast.shownToastCount());
         assertFalse(new File(folder, "c.txt").exists());
+
+        // copied again after a change: the old copy takes the new bytes
+        Files.write(a.toPath(), "changed".getBytes());
+        click("Copy downloads to a folder");
+        pick(0);
+        assertEquals("changed", new String(Files.readAllBytes(new File(folder, "a.txt").toPath())));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.belbefen.tim.LinkActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,9 @@ public class PicturesAndVersionsTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager()
                .queryIntentActivities(launcher, 0);
-        assertTrue(entries.stream().anyMatch(r -> r.activityInfo.name.equals(MiniActivity.class.getName())));
+        for (Class<?> screen : new Class<?>[] {MiniActivity.class, FileActivity.class, DexActivity.class, LinkActivity.class}) {
+            assertTrue(entries.stream().anyMatch(r -> r.activityInfo.name.equals(screen.getName())));
+        }
 
         MiniActivity mini = Robolectric.buildActivity(MiniActivity.class).setup().get();
         Bitmap shown = awaitBitmap(mini);
