@@ -45,7 +45,7 @@ public class Logger {
     }
 
     public static void log(String message) {
-        write(StringDecryptor.decrypt(""), message);
+        info(message);
     }
 
     public static void error(String tag, Throwable throwable) {

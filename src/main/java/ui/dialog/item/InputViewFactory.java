@@ -1,10 +1,10 @@
 package ui.dialog.item;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
+
+import extension.elements.base.kit.prompt.PromptDialog;
 
 import ui.dialog.core.DialogView;
 import ui.dialog.core.ResultListener;
@@ -25,15 +25,6 @@ public class InputViewFactory {
 
     /** A click that asks for a text, value filled in; OK hands the text to writer. */
     public View.OnClickListener prompt(String title, String value, TextWriter writer) {
-        return view -> {
-            EditText input = new EditText(context);
-            input.setText(value);
-            new AlertDialog.Builder(context)
-                    .setTitle(title)
-                    .setView(input)
-                    .setPositiveButton("OK", (dialog, which) -> writer.write(input.getText().toString()))
-                    .setNegativeButton("Cancel", null)
-                    .show();
-        };
+        return view -> PromptDialog.show(context, title, value, writer::write);
     }
 }
