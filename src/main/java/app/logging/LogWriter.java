@@ -197,17 +197,14 @@ public class LogWriter extends Thread {
           continue;
       }
       // Reached after either the exists branch or the create branch breaks out of the switch.
-      try {
-        // Append mode. The file is opened and closed on every call, so each line reaches the file
-        // before the method returns, at the cost of one open per line.
-        FileWriter fw = new FileWriter(logFile, true);
-        BufferedWriter bufferedWriter = new BufferedWriter(fw);
+      // Append mode. The file is opened and closed on every call, also when a write fails, so each
+      // line reaches the file before the method returns, at the cost of one open per line.
+      try (FileWriter fw = new FileWriter(logFile, true);
+          BufferedWriter bufferedWriter = new BufferedWriter(fw)) {
         bufferedWriter.write(line);
         // The line ends with the platform line separator. A null line makes write() throw, and the
         // catch below reports it.
         bufferedWriter.newLine();
-        bufferedWriter.close();
-        fw.close();
       } catch (Throwable e) {
         ErrorReporter.report(e);
       }

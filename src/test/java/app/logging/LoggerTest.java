@@ -8,6 +8,7 @@ import android.os.Environment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,35 @@ public class LoggerTest {
         int first = text.indexOf("tag first"), second = text.indexOf(" second"),
                 third = text.indexOf("IllegalStateException: third"), fourth = text.indexOf("IllegalArgumentException: fourth");
         assertTrue(text, 0 <= first && first < second && second < third && third < fourth);
+    }
+
+    @Test
+    public void lineEnqueuedWhileWriterGoesToSleepIsStillWritten() throws Exception {
+        LogWriter writer = new LogWriter(null);
+        // the writer has just found the queue empty when a line arrives: it is still marked running,
+        // so enqueue sends no wakeup, and the writer must see the line before it waits
+        Field queue = LogWriter.class.getDeclaredField("queue");
+        queue.setAccessible(true);
+        queue.set(writer, new ConcurrentLinkedQueue<String>() {
+            boolean lineSent;
+
+            @Override
+            public boolean isEmpty() {
+                boolean empty = super.isEmpty();
+                if (empty && !lineSent) {
+                    lineSent = true;
+                    writer.enqueue("late line");
+                }
+                return empty;
+            }
+        });
+        writer.setDaemon(true);
+        writer.start();
+        File log = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "Wg46BRUGB1weHBk=");
+        for (long end = System.currentTimeMillis() + 5000;
+                !(log.exists() && new String(Files.readAllBytes(log.toPath())).contains("late line")); Thread.sleep(10)) {
+            assertTrue("line left unwritten", System.currentTimeMillis() < end);
+        }
     }
 
     @Test

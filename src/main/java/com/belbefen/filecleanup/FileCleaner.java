@@ -35,7 +35,9 @@ public final class FileCleaner implements FilesSelectedListener {
 
         File referenceFile = filesToCheck.toArray(new File[0])[0];
         String baseName = referenceFile.getName();
-        baseName = baseName.substring(0, baseName.indexOf(StringDecryptor.decrypt("")));
+        int separatorIndex = baseName.indexOf(StringDecryptor.decrypt(""));
+        // A name without the separator is used whole
+        if (separatorIndex >= 0) baseName = baseName.substring(0, separatorIndex);
 
         StringBuilder sb1 = new StringBuilder();
         sb1.append(referenceFile.getParent());

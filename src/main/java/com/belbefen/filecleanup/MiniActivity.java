@@ -96,7 +96,7 @@ public class MiniActivity extends Activity implements Runnable {
                     localObject = "\u06d7\u06d6\u06d7\u06e0\u06e6\u06e1\u06d7\u06d6\u06e1\u06e8\u06df\u06e2\u06df\u06dc\u06df\u06e4\u06db\u06db\u06d7\u06e6\u06dc\u06e5\u06d7\u06e2\u06e2\u06e0\u06e1\u06ec\u06e4\u06e6\u06e1\u06d7\u06dc\u06e0";
                     break;
                 case -1680705644:
-                    resizeWidthMsg.append(tbLogoBitmap.getWidth());
+                    resizeWidthMsg.append(resizeBmp.getWidth());
                     localObject = "\u06e0\u06e2\u06d6\u06e4\u06df\u06df\u06d9\u06e1\u06e4\u06e0\u06e1\u06eb\u06e5\u06e5\u06d6\u06db\u06e8\u06d8\u06d6\u06e5\u06d9\u06d8\u06e7\u06db\u06e2\u06d9\u06e6\u06e0\u06da\u06e6\u06e2\u06e6\u06e7\u06db";
                     break;
                 case -1013158566:
@@ -117,7 +117,7 @@ public class MiniActivity extends Activity implements Runnable {
                     localObject = "\u06da\u06dc\u06e0\u06d6\u06ec\u06d6\u06d6\u06e1\u06e5\u06d7\u06eb\u06d9\u06db\u06e0\u06db\u06e8\u06ec\u06d6\u06d6\u06da\u06dc\u06d8\u06e5\u06e0\u06e0\u06e4\u06e5\u06da\u06e1\u06e8\u06d8\u06d9\u06e8\u06e4\u06d8\u06d8\u06e4\u06e0\u06d7\u06e1\u06d9\u06eb";
                     break;
                 case 1568460348:
-                    resizeHeightMsg.append(tbLogoBitmap.getHeight());
+                    resizeHeightMsg.append(resizeBmp.getHeight());
                     localObject = "\u06da\u06d9\u06db\u06d8\u06eb\u06e8\u06e6\u06eb\u06e1\u06e1\u06da\u06d7\u06d9\u06da\u06df\u06dc\u06ec\u06eb\u06da\u06e6\u06ec\u06e4\u06e6\u06e2\u06dc\u06e0\u06df\u06e2\u06d9\u06e6\u06e1\u06ec\u06da\u06d6\u06e8\u06e7\u06e1\u06eb\u06e5\u06d8\u06df\u06e0\u06d7\u06da\u06eb\u06e0\u06d9\u06d8\u06d9";
                     break;
                 case -923430189:
