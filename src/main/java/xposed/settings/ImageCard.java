@@ -72,16 +72,19 @@ public class ImageCard extends ActionDialog {
 
         File outFile = new File(buildPath(assetName));
         if (!outFile.exists()) {
-            InputStream in = assetManager.open(assetName);
-            FileOutputStream out = new FileOutputStream(outFile);
-            byte[] buffer = new byte[4 * 1024 + 2];
-            int read;
-            while (-1 != (read = in.read(buffer))) {
-                out.write(buffer, 0, read);
+            try (InputStream in = assetManager.open(assetName);
+                 FileOutputStream out = new FileOutputStream(outFile)) {
+                byte[] buffer = new byte[4 * 1024 + 2];
+                int read;
+                while (-1 != (read = in.read(buffer))) {
+                    out.write(buffer, 0, read);
+                }
+                out.flush();
+            } catch (IOException e) {
+                // a partial copy would pass the existence check above on every later opening
+                outFile.delete();
+                throw e;
             }
-            out.flush();
-            out.close();
-            in.close();
             mainHandler.post(new SendTask(holder, assetName));
         } else {
             mainHandler.post(new ReportTask(holder, assetName));
