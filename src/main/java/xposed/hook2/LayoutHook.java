@@ -19,7 +19,7 @@ public final class LayoutHook {
 
     public void install(ClassLoader classLoader) {
         // The hooked app's class and method names come from the lookup table (plain keys of this
-        // class's own). Its names are hidden (D1): the lookup gives null and nothing is hooked.
+        // class's own). Its names are hidden: the lookup gives null and nothing is hooked.
         String className = obfuscatedLookup.instance.lookup("layout.class");
         String methodName = obfuscatedLookup.instance.lookup("layout.method");
         if (className == null || methodName == null) {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The table from a key to the hooked app's class, method or field name. Its keys and names are
- * hidden (gaps.md D1), so the table is empty here and every lookup gives null.
+ * hidden, so the table is empty here and every lookup gives null.
  */
 public final class obfuscatedLookup {
 

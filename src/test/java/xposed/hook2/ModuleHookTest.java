@@ -25,7 +25,7 @@ import xposed.config2.ServiceHost;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleHookTest {
 
-    // The hooked app's names are hidden (D1), so LayoutHook hooks nothing; the host records
+    // The hooked app's names are hidden, so LayoutHook hooks nothing; the host records
     // VisibilityHook on its own screen's setMode in their place.
     private HookedScreen screen() throws Throwable {
         ModuleStart.load();

@@ -57,7 +57,7 @@ public class ModuleStart {
         System.out.println("settings dialog shown: " + (dialog != null && dialog.isShowing()));
         Method setMode = HookedScreen.class.getDeclaredMethod("setMode", int.class);
         System.out.println("hooks on the screen's setMode: " + XposedBridge.hooksOf(setMode).size()
-                + " (the hooked app's names are hidden, D1)");
+                + " (the hooked app's names are hidden)");
         for (int mode : new int[] {3, 4, 5, 1}) {
             XposedBridge.callHooked(setMode, screen, mode);
             System.out.println("mode " + mode + ": relative container " + shown(screen.relative)

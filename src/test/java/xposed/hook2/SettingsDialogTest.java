@@ -87,7 +87,7 @@ public class SettingsDialogTest {
         assertFalse(NativeConfig.isEnabled());
         ((ViewGroup) rows.getChildAt(8)).getChildAt(1).performClick();
         assertTrue(screen.getSharedPreferences("module_config", 0).getBoolean("semi_transparent", false));
-        // The input rows' keys are hidden (D1): each stores under "".
+        // The input rows' keys are hidden: each stores under "".
         enter(rows.getChildAt(9), "text");
         assertEquals("text", stored());
         enter(rows.getChildAt(10), "");
@@ -114,7 +114,7 @@ public class SettingsDialogTest {
         ShadowLooper.idleMainLooper();
         assertFalse(message.isShowing());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        // ImageCard's colour is hidden (D1): opening the picture card fails there.
+        // ImageCard's colour is hidden: opening the picture card fails there.
         assertThrows(LinkageError.class, () -> about.findViewById(1).performClick());
     }
 

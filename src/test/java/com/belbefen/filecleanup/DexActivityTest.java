@@ -23,7 +23,7 @@ public class DexActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertTrue(activity.progressBar.isIndeterminate());
-        // the button's word is hidden (D1), so AlertDialog keeps it invisible; its click still runs
+        // the button's word is hidden, so AlertDialog keeps it invisible; its click still runs
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscator's string cipher library, which no registry serves.
-// It decodes nothing (gaps.md D1): every hidden string is handed back as it is.
+// It decodes nothing: every hidden string is handed back as it is.
 package lib.crypto.core.text.cipher;
 
 public final class StringCipher {
