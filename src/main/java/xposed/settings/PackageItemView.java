@@ -117,7 +117,7 @@ public class PackageItemView extends ActionDialog {
     }
 
     /** A clickable row of one text. */
-    private LinearLayout k(String text, int id, View.OnClickListener listener) {
+    private LinearLayout clickableRow(String text, int id, View.OnClickListener listener) {
         LinearLayout row = new LinearLayout(getContext());
         row.setId(id);
         row.setPadding(dipToPx(16), dipToPx(12), dipToPx(16), dipToPx(12));
@@ -129,7 +129,7 @@ public class PackageItemView extends ActionDialog {
     }
 
     /** A switch row: its text, then the switch. */
-    private LinearLayout l(String text, boolean checked) {
+    private DialogView newSwitchRow(String text, boolean checked) {
         DialogView row = new DialogView(getContext());
         row.setPadding(dipToPx(16), dipToPx(8), dipToPx(16), dipToPx(8));
         TextView textView = new TextView(getContext());
@@ -151,28 +151,28 @@ public class PackageItemView extends ActionDialog {
         String packageName = getContext().getPackageName();
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(k("About", 1, new AboutClickAction(this)));
-        layout.addView(k("Copy", 2, new CopyClickAction(this)));
-        layout.addView(k("Help", 3, new HelpClickAction(this)));
-        layout.addView(k("Share", 4, new ShareClickAction(this)));
-        layout.addView(k("Settings", 5, ClickHandler.INSTANCE));
-        layout.addView(k("Version", 6, DefaultClickListener.INSTANCE));
+        layout.addView(clickableRow("About", 1, new AboutClickAction(this)));
+        layout.addView(clickableRow("Copy", 2, new CopyClickAction(this)));
+        layout.addView(clickableRow("Help", 3, new HelpClickAction(this)));
+        layout.addView(clickableRow("Share", 4, new ShareClickAction(this)));
+        layout.addView(clickableRow("Settings", 5, ClickHandler.INSTANCE));
+        layout.addView(clickableRow("Version", 6, DefaultClickListener.INSTANCE));
         if (isPackageInstalled(packageName)) {
-            layout.addView(h(items, "App info", packageName, "", new NativeClickAction(this)));
+            layout.addView(itemRow(items, "App info", packageName, "", new NativeClickAction(this)));
         }
-        layout.addView(i(inputs, "Enabled", String.valueOf(NativeConfig.isEnabled()),
+        layout.addView(switchRow(inputs, "Enabled", String.valueOf(NativeConfig.isEnabled()),
                 new BooleanPrefWriter(NativeConfig.KEY_ENABLED, null)));
-        layout.addView(i(inputs, "Semi-transparent", String.valueOf(NativeConfig.isSemiTransparent()),
+        layout.addView(switchRow(inputs, "Semi-transparent", String.valueOf(NativeConfig.isSemiTransparent()),
                 new PrefBooleanWriter(NativeConfig.KEY_SEMI_TRANSPARENT, null)));
-        layout.addView(h(items, "Text", "", "", inputs.prompt("Text", "", PreferenceWriter.INSTANCE::saveString)));
-        layout.addView(h(items, "Markup", "", "", inputs.prompt("Markup", "", SanitizedPrefWriter.INSTANCE)));
-        layout.addView(h(items, floatEntry.getTitle(), floatEntry.getSummary(), "",
+        layout.addView(itemRow(items, "Text", "", "", inputs.prompt("Text", "", PreferenceWriter.INSTANCE::saveString)));
+        layout.addView(itemRow(items, "Markup", "", "", inputs.prompt("Markup", "", SanitizedPrefWriter.INSTANCE)));
+        layout.addView(itemRow(items, floatEntry.getTitle(), floatEntry.getSummary(), "",
                 inputs.prompt(floatEntry.getTitle(), "", new DelegatingPrefWriter(floatEntry))));
         return layout;
     }
 
     /** An item row that the factory makes, clickable. */
-    public View h(ItemViewFactory factory, String title, String summary, String value, View.OnClickListener listener) {
+    public View itemRow(ItemViewFactory factory, String title, String summary, String value, View.OnClickListener listener) {
         LinearLayout row = factory.create(title, summary, value);
         row.setPadding(dipToPx(16), dipToPx(8), dipToPx(16), dipToPx(8));
         row.setOnClickListener(listener);
@@ -180,9 +180,9 @@ public class PackageItemView extends ActionDialog {
     }
 
     /** A switch row set to value ("true"/"false") whose changes go to listener. */
-    public View i(InputViewFactory factory, String title, String value, ResultListener listener) {
-        LinearLayout row = l(title, Boolean.parseBoolean(value));
-        factory.bindSwitch((DialogView) row, (CompoundButton) row.getChildAt(1), listener);
+    public View switchRow(InputViewFactory factory, String title, String value, ResultListener listener) {
+        DialogView row = newSwitchRow(title, Boolean.parseBoolean(value));
+        factory.bindSwitch(row, (CompoundButton) row.getChildAt(1), listener);
         return row;
     }
 }

@@ -47,7 +47,7 @@ public class FileActivity extends BaseActivity {
         fileActivity.refreshBar.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
-    private LinearLayout c(String text, View.OnClickListener onClickListener) {
+    private LinearLayout clickableRow(String text, View.OnClickListener onClickListener) {
         LinearLayout row = new LinearLayout(this);
         TextView label = new TextView(this);
         label.setText(text);
@@ -78,13 +78,13 @@ public class FileActivity extends BaseActivity {
         layout.addView(refreshBar);
         outputView = new TextView(this);
         layout.addView(outputView);
-        layout.addView(c("Show panel", new ShowPanelClickListener(this)));
-        layout.addView(c("Hide panel", new HidePanelClickListener(this)));
-        layout.addView(c("Message", new ActivityClickListener2(this)));
-        layout.addView(c("Screen message", ContextClickListener2.INSTANCE));
-        layout.addView(c("Delete downloads", new DownloadDialogClickListener(this)));
-        layout.addView(c("Open a path", new PromptClickListener(this)));
-        layout.addView(c("Copy downloads to a folder", v -> {
+        layout.addView(clickableRow("Show panel", new ShowPanelClickListener(this)));
+        layout.addView(clickableRow("Hide panel", new HidePanelClickListener(this)));
+        layout.addView(clickableRow("Message", new ActivityClickListener2(this)));
+        layout.addView(clickableRow("Screen message", ContextClickListener2.INSTANCE));
+        layout.addView(clickableRow("Delete downloads", new DownloadDialogClickListener(this)));
+        layout.addView(clickableRow("Open a path", new PromptClickListener(this)));
+        layout.addView(clickableRow("Copy downloads to a folder", v -> {
             FilePickerDialog dialog = new FilePickerDialog(this, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
             dialog.setTitleText("Copy downloads to a folder");
             dialog.setFileSelectionListener(new FileCleaner(this, false));
