@@ -5,9 +5,9 @@ import android.view.View;
 public abstract class AppConfig implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        a(view);
+        onViewClick(view);
     }
 
-    public void a(View view) {
+    public void onViewClick(View view) {
     }
 }

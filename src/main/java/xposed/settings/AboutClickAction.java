@@ -14,7 +14,7 @@ class AboutClickAction extends AppConfig {
     }
 
     @Override
-    public void a(View view) {
+    public void onViewClick(View view) {
         // Flattened control flow: the state string's hash selects the next step.
         String str = "\u06e7\u06d8\u06e6\u06d8\u06ec\u06e0\u06e6\u06e5\u06d9\u06e5\u06e6\u06eb\u06d8\u06e8\u06d7\u06d9\u06dc\u06d9\u06d9\u06eb\u06ec\u06e2\u06db\u06e8\u06eb\u06eb\u06db\u06e4\u06da\u06e6";
         while (true) {

@@ -13,7 +13,7 @@ class ConfirmClickListener extends AppConfig {
         this.owner = owner;
     }
 
-    @Override // listener.ViewClickListener
+    @Override
     public void onViewClick(View view) {
         MessageDialog messageDialog = null;
         String str2 = "\u06d9\u06d9\u06e1\u06db\u06db\u06e6\u06d6\u06eb\u06d6\u06db\u06e4\u06db\u06d8\u06e0\u06e6\u06e5\u06e8\u06e0\u06e5\u06d6\u06ec\u06d7\u06e0\u06e6\u06d9\u06eb\u06db\u06eb\u06d9\u06dc\u06d6\u06e1\u06e8\u06e4\u06dc\u06e7\u06db\u06e4\u06e5\u06e0\u06e8\u06d6\u06d6\u06e4\u06da\u06d6";

@@ -15,7 +15,7 @@ class CopyClickAction extends AppConfig {
     }
 
     @Override
-    public void a(View v) {
+    public void onViewClick(View v) {
         // Flattened control flow: the state string's hash selects the next step.
         String str = "\u06df\u06d8\u06e7\u06e4\u06df\u06da\u06e1\u06e5\u06e0\u06e8\u06eb\u06e5\u06e6\u06dc\u06d7\u06db\u06e6\u06d7\u06d6\u06dc\u06dc\u06eb\u06d7\u06ec\u06df\u06e8\u06dc\u06d8\u06e6\u06da\u06d9\u06dc\u06df";
         while (true) {

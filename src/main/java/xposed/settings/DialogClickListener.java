@@ -11,7 +11,7 @@ class DialogClickListener extends AppConfig {
         this.owner = owner;
     }
 
-    @Override // listener.ViewClickListener
+    @Override
     public void onViewClick(View view) {
         String str2 = "\u06d9\u06d8\u06d6\u06d8\u06e6\u06e0\u06e0\u06e5\u06d7\u06e5\u06d8\u06e1\u06ec\u06eb\u06e4\u06d6\u06e5\u06e4\u06e0\u06d8\u06db\u06da\u06e5\u06db\u06ec\u06e6\u06e7\u06d8\u06df\u06e6\u06e5\u06d8\u06d7\u06d6\u06d6\u06db\u06d9\u06eb\u06d8\u06db\u06d9\u06e6\u06d8\u06e8\u06d8\u06d7\u06d6\u06d8\u06eb\u06d7\u06db";
         while (true) {

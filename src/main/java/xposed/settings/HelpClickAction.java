@@ -12,7 +12,7 @@ class HelpClickAction extends AppConfig {
     }
 
     @Override
-    public void a(View view) {
+    public void onViewClick(View view) {
         // Flattened control flow: the state string's hash selects the next step.
         String str = "\u06d8\u06ec\u06da\u06e6\u06e7\u06e2\u06dc\u06e0\u06d7\u06dc\u06e0\u06eb\u06d8\u06e0\u06e6\u06da\u06e5\u06d8\u06dc\u06e5\u06dc\u06d8\u06d6\u06eb\u06db\u06e8\u06db\u06e1\u06e7\u06d7\u06d6\u06da\u06e5\u06d6\u06db\u06e1\u06df\u06e1\u06e2\u06e8\u06ec";
         while (true) {

@@ -17,7 +17,7 @@ class NativeClickAction extends AppConfig {
     }
 
     @Override
-    public void a(View v) {
+    public void onViewClick(View v) {
         // Opens the system page of the app the dialog sits in.
         Context context = host.getContext();
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -15,7 +15,7 @@ class ShareClickAction extends AppConfig {
     }
 
     @Override
-    public void a(View v) {
+    public void onViewClick(View v) {
         // Flattened control flow: the state string's hash selects the next step.
         String str = "\u06e2\u06e6\u06e4\u06d9\u06d9\u06d8\u06ec\u06e5\u06df\u06ec\u06ec\u06e0\u06e6\u06e5\u06e1\u06e2\u06db\u06ec\u06e7\u06d9\u06e2\u06d6\u06eb\u06e5\u06db\u06d7\u06e5\u06d8\u06e7\u06db\u06da\u06eb\u06e6\u06df\u06e2\u06e8\u06d8\u06df\u06e6\u06d9\u06d7\u06e8\u06e5\u06e1\u06e5\u06e4\u06dc\u06e2\u06e5\u06e6";
         while (true) {
