@@ -14,7 +14,7 @@ public final class SecondStepRunnable implements Runnable {
         while (true) {
             switch (state.hashCode() ^ 0x340 ^ 0x2a0 ^ 0x353 ^ 0x242b46cb) {
                 case -1839479799:
-                    target.runSecondStep();
+                    target.offerRestart();
                     state = "\u06d9\u06d6\u06ec\u06d6\u06e2\u06d6\u06dc\u06e2\u06da\u06e5\u06da\u06dc\u06e7\u06e6\u06eb\u06e2\u06d7\u06dc\u06d8\u06eb\u06d7\u06d9\u06da\u06d8\u06eb\u06e8\u06e1\u06e2\u06e8\u06e7\u06d8\u06d8\u06d8\u06da\u06e7\u06e1\u06db";
                     continue;
                 case -649316866:

@@ -10,12 +10,12 @@ import xposed.settings.PackageItemView;
 public final class ServiceHost {
 
     /** Shows the settings dialog. */
-    public void runFirstStep() {
+    public void showSettingsDialog() {
         new PackageItemView(ActivityHookModule.currentActivity).show();
     }
 
     /** Offers to restart the hooked app so that changed settings take effect. */
-    public void runSecondStep() {
+    public void offerRestart() {
         Activity activity = ActivityHookModule.currentActivity;
         new AlertDialog.Builder(activity)
                 .setMessage("Restart the app to apply the new settings?")
