@@ -7,64 +7,64 @@ import com.belbefen.filecleanup.FileActivity;
 import com.belbefen.filecleanup.StringDecryptor;
 
 public final class MessageDisplay implements MessageSink {
-    public final FileScanTask contextHolder;
+    public final FileScanTask task;
 
-    public MessageDisplay(FileScanTask fileScanTask) {
-        this.contextHolder = fileScanTask;
+    public MessageDisplay(FileScanTask task) {
+        this.task = task;
     }
 
     @Override
-    public final void showMessage(String s) {
-        ContextHolder fileScanTask = null;
-        String str = "\u06df\u06e5\u06e0\u06da\u06ec\u06e7\u06df\u06d9\u06e7\u06eb\u06e1\u06d7\u06e7\u06e5\u06dc\u06d9\u06df\u06ec\u06e6\u06da\u06e8\u06d9\u06e2\u06d9\u06d6\u06d6\u06d9\u06e6\u06d9\u06dc\u06e8\u06e8\u06d9\u06e0\u06e5\u06e1\u06dc\u06e8\u06e4\u06d6\u06e4\u06d8";
+    public final void showMessage(String path) {
+        ContextHolder task = null;
+        String state = "\u06df\u06e5\u06e0\u06da\u06ec\u06e7\u06df\u06d9\u06e7\u06eb\u06e1\u06d7\u06e7\u06e5\u06dc\u06d9\u06df\u06ec\u06e6\u06da\u06e8\u06d9\u06e2\u06d9\u06d6\u06d6\u06d9\u06e6\u06d9\u06dc\u06e8\u06e8\u06d9\u06e0\u06e5\u06e1\u06dc\u06e8\u06e4\u06d6\u06e4\u06d8";
         // Flattened control flow: each step picks the next one by the hash of a state string.
         outer: while (true) {
-            switch (str.hashCode() ^ 0x280 ^ 0x156 ^ 0x172 ^ 0xd76c156c) {
+            switch (state.hashCode() ^ 0x280 ^ 0x156 ^ 0x172 ^ 0xd76c156c) {
                 case -1984658144:
-                    str = "";
+                    state = "";
                     continue;
                 case -1700197545:
-                    ToastUtil.showToast((Context) fileScanTask.contextRef.get(), StringDecryptor.decrypt(""));
-                    str = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
+                    ToastUtil.showToast((Context) task.contextRef.get(), StringDecryptor.decrypt(""));
+                    state = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
                     continue;
                 case -1525277040:
-                    fileScanTask = this.contextHolder;
-                    str = "\u06e4\u06db\u06ec\u06e4\u06d9\u06ec\u06da\u06df\u06e1\u06eb\u06d6\u06e4\u06ec\u06df\u06e6\u06d8\u06dc\u06e8\u06e5\u06e4\u06d6\u06d8\u06e5\u06db\u06e6\u06d8\u06d9\u06d9\u06e2\u06e7\u06da\u06d6\u06d8\u06d7\u06e5\u06d7\u06df\u06eb\u06e7\u06e0\u06e8\u06e2\u06e1\u06e8\u06d6\u06e8\u06d6\u06e6";
+                    task = this.task;
+                    state = "\u06e4\u06db\u06ec\u06e4\u06d9\u06ec\u06da\u06df\u06e1\u06eb\u06d6\u06e4\u06ec\u06df\u06e6\u06d8\u06dc\u06e8\u06e5\u06e4\u06d6\u06d8\u06e5\u06db\u06e6\u06d8\u06d9\u06d9\u06e2\u06e7\u06da\u06d6\u06d8\u06d7\u06e5\u06d7\u06df\u06eb\u06e7\u06e0\u06e8\u06e2\u06e1\u06e8\u06d6\u06e8\u06d6\u06e6";
                     continue;
                 case -1260770885:
-                    FileActivity.openFile((Context) fileScanTask.contextRef.get(), s);
-                    str = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
+                    FileActivity.openFile((Context) task.contextRef.get(), path);
+                    state = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
                     continue;
                 case -521456517:
                     {
-                        String str1 = "\u06e0\u06dc\u06ec\u06d8\u06df\u06eb\u06da\u06d6\u06d8\u06e1\u06e1\u06d7\u06df\u06dc\u06d8\u06e0\u06e4\u06e4\u06e5\u06df\u06e0\u06e1\u06df\u06e1\u06e8\u06dc\u06e7\u06d8\u06ec\u06e0\u06db\u06e7\u06df\u06d8\u06e0\u06e4\u06d8\u06d9\u06d8\u06dc\u06eb\u06da";
-                        middle: while (true) {
-                            switch (str1.hashCode() ^ 0x20f97756) {
+                        String innerState = "\u06e0\u06dc\u06ec\u06d8\u06df\u06eb\u06da\u06d6\u06d8\u06e1\u06e1\u06d7\u06df\u06dc\u06d8\u06e0\u06e4\u06e4\u06e5\u06df\u06e0\u06e1\u06df\u06e1\u06e8\u06dc\u06e7\u06d8\u06ec\u06e0\u06db\u06e7\u06df\u06d8\u06e0\u06e4\u06d8\u06d9\u06d8\u06dc\u06eb\u06da";
+                        inner: while (true) {
+                            switch (innerState.hashCode() ^ 0x20f97756) {
                                 case -1881161963:
-                                    str1 = "";
+                                    innerState = "";
                                     continue;
                                 case -351336552:
-                                    str = "\u06dc\u06e4\u06da\u06e6\u06db\u06df\u06d8\u06d6\u06da\u06e4\u06e1\u06db\u06d8\u06df\u06e8\u06e7\u06e5\u06db\u06e8\u06e6\u06ec\u06df\u06e0\u06e7\u06e5\u06d9\u06e7\u06e0\u06d7\u06e6\u06d9\u06ec\u06dc\u06e0\u06e1\u06d7\u06d8\u06e4\u06db\u06e7\u06e7\u06d9\u06e1\u06db\u06eb\u06dc\u06da\u06d6\u06e0\u06e7\u06e2";
+                                    state = "\u06dc\u06e4\u06da\u06e6\u06db\u06df\u06d8\u06d6\u06da\u06e4\u06e1\u06db\u06d8\u06df\u06e8\u06e7\u06e5\u06db\u06e8\u06e6\u06ec\u06df\u06e0\u06e7\u06e5\u06d9\u06e7\u06e0\u06d7\u06e6\u06d9\u06ec\u06dc\u06e0\u06e1\u06d7\u06d8\u06e4\u06db\u06e7\u06e7\u06d9\u06e1\u06db\u06eb\u06dc\u06da\u06d6\u06e0\u06e7\u06e2";
                                     continue outer;
                                 case 1816867506:
-                                    str = "\u06d6\u06ec\u06d9\u06e1\u06e2\u06e2\u06d6\u06e0\u06d9\u06d7\u06d7\u06e7\u06d6\u06eb\u06e1\u06e8\u06d9\u06e2\u06d8\u06e2\u06eb\u06e4\u06df\u06e4\u06db\u06e7\u06e8\u06e2\u06e4\u06e1\u06df\u06d9\u06e6\u06d9\u06e5\u06da\u06d7\u06e8\u06da\u06df\u06df\u06e0";
+                                    state = "\u06d6\u06ec\u06d9\u06e1\u06e2\u06e2\u06d6\u06e0\u06d9\u06d7\u06d7\u06e7\u06d6\u06eb\u06e1\u06e8\u06d9\u06e2\u06d8\u06e2\u06eb\u06e4\u06df\u06e4\u06db\u06e7\u06e8\u06e2\u06e4\u06e1\u06df\u06d9\u06e6\u06d9\u06e5\u06da\u06d7\u06e8\u06da\u06df\u06df\u06e0";
                                     continue outer;
                                 case 2022176241:
                                     {
-                                        String str2 = "\u06dc\u06e6\u06db\u06d6\u06d9\u06da\u06d7\u06d7\u06e2\u06df\u06d8\u06dc\u06dc\u06d7\u06e5\u06db\u06d7\u06e2\u06e6\u06e8\u06e4\u06e5\u06e0\u06d9\u06d6\u06e1\u06d8\u06eb\u06d7\u06e7\u06df\u06db\u06e4";
+                                        String checkState = "\u06dc\u06e6\u06db\u06d6\u06d9\u06da\u06d7\u06d7\u06e2\u06df\u06d8\u06dc\u06dc\u06d7\u06e5\u06db\u06d7\u06e2\u06e6\u06e8\u06e4\u06e5\u06e0\u06d9\u06d6\u06e1\u06d8\u06eb\u06d7\u06e7\u06df\u06db\u06e4";
                                         while (true) {
-                                            switch (str2.hashCode() ^ 0xe1bb8564) {
+                                            switch (checkState.hashCode() ^ 0xe1bb8564) {
                                                 case -721701454:
-                                                    str1 = "\u06d8\u06da\u06d7\u06d6\u06d7\u06df\u06e7\u06e0\u06da\u06e1\u06e4\u06d7\u06d8\u06d8\u06e0\u06d6\u06d9\u06da\u06e6\u06df\u06e6\u06d6\u06dc\u06e5\u06d7\u06d8\u06e0\u06d7\u06e0\u06e4\u06e4\u06db\u06e1\u06da\u06dc\u06d9\u06e5\u06ec\u06df\u06ec\u06e5\u06d7\u06d8\u06e1\u06eb";
-                                                    continue middle;
+                                                    innerState = "\u06d8\u06da\u06d7\u06d6\u06d7\u06df\u06e7\u06e0\u06da\u06e1\u06e4\u06d7\u06d8\u06d8\u06e0\u06d6\u06d9\u06da\u06e6\u06df\u06e6\u06d6\u06dc\u06e5\u06d7\u06d8\u06e0\u06d7\u06e0\u06e4\u06e4\u06db\u06e1\u06da\u06dc\u06d9\u06e5\u06ec\u06df\u06ec\u06e5\u06d7\u06d8\u06e1\u06eb";
+                                                    continue inner;
                                                 case 239993006:
-                                                    str1 = "\u06e2\u06dc\u06ec\u06e2\u06df\u06db\u06e1\u06d9\u06df\u06e2\u06e8\u06e7\u06eb\u06e6\u06e6\u06d9\u06df\u06d8\u06e1\u06db\u06e0\u06df\u06d6\u06e1\u06ec\u06e6\u06e2\u06e6\u06e6\u06d6\u06dc\u06dc\u06da\u06dc\u06e4\u06e5\u06d7\u06d6\u06e5\u06e4\u06ec\u06ec\u06e5\u06d9\u06e6\u06ec\u06d6\u06e0";
-                                                    continue middle;
+                                                    innerState = "\u06e2\u06dc\u06ec\u06e2\u06df\u06db\u06e1\u06d9\u06df\u06e2\u06e8\u06e7\u06eb\u06e6\u06e6\u06d9\u06df\u06d8\u06e1\u06db\u06e0\u06df\u06d6\u06e1\u06ec\u06e6\u06e2\u06e6\u06e6\u06d6\u06dc\u06dc\u06da\u06dc\u06e4\u06e5\u06d7\u06d6\u06e5\u06e4\u06ec\u06ec\u06e5\u06d9\u06e6\u06ec\u06d6\u06e0";
+                                                    continue inner;
                                                 case 481140142:
-                                                    str2 = "";
+                                                    checkState = "";
                                                     continue;
                                                 case 1522455455:
-                                                    str2 = s != null ? "\u06da\u06ec\u06d6\u06d6\u06eb\u06e8\u06e2\u06db\u06e6\u06d9\u06d9\u06df\u06e7\u06df\u06d8\u06e2\u06df\u06d6\u06df\u06df\u06e7\u06dc\u06e2\u06e0\u06d7\u06d6\u06da\u06e6\u06dc\u06e1\u06e7\u06e5\u06e4\u06df\u06e2\u06e5\u06e7\u06e4" : "\u06e2\u06dc\u06e6\u06eb\u06d6\u06d6\u06d7\u06d9\u06d8\u06dc\u06d7\u06d8\u06e5\u06d8\u06ec\u06df\u06e0\u06dc\u06e6\u06e1\u06da\u06d7\u06e8\u06eb\u06e6\u06dc\u06eb\u06e6\u06d9\u06d6\u06e1\u06e4\u06e5\u06e2\u06db\u06e5\u06e7\u06eb\u06e2\u06e1\u06d7\u06e4\u06df\u06ec\u06e4\u06e4\u06e2";
+                                                    checkState = path != null ? "\u06da\u06ec\u06d6\u06d6\u06eb\u06e8\u06e2\u06db\u06e6\u06d9\u06d9\u06df\u06e7\u06df\u06d8\u06e2\u06df\u06d6\u06df\u06df\u06e7\u06dc\u06e2\u06e0\u06d7\u06d6\u06da\u06e6\u06dc\u06e1\u06e7\u06e5\u06e4\u06df\u06e2\u06e5\u06e7\u06e4" : "\u06e2\u06dc\u06e6\u06eb\u06d6\u06d6\u06d7\u06d9\u06d8\u06dc\u06d7\u06d8\u06e5\u06d8\u06ec\u06df\u06e0\u06dc\u06e6\u06e1\u06da\u06d7\u06e8\u06eb\u06e6\u06dc\u06eb\u06e6\u06d9\u06d6\u06e1\u06e4\u06e5\u06e2\u06db\u06e5\u06e7\u06eb\u06e2\u06e1\u06d7\u06e4\u06df\u06ec\u06e4\u06e4\u06e2";
                                                     continue;
                                                 default:
                                                     continue;
@@ -77,16 +77,16 @@ public final class MessageDisplay implements MessageSink {
                         }
                     }
                 case 521520386:
-                    str = "";
+                    state = "";
                     continue;
                 case 833773492:
                     return;
                 case 1167538739:
-                    ToastUtil.showToast((Context) fileScanTask.contextRef.get(), StringDecryptor.decrypt(""));
-                    str = "";
+                    ToastUtil.showToast((Context) task.contextRef.get(), StringDecryptor.decrypt(""));
+                    state = "";
                     continue;
                 case 2027912772:
-                    str = "";
+                    state = "";
                     continue;
                 default:
                     continue;

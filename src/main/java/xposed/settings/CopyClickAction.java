@@ -17,19 +17,19 @@ class CopyClickAction extends AppConfig {
     @Override
     public void onViewClick(View v) {
         // Flattened control flow: the state string's hash selects the next step.
-        String str = "\u06df\u06d8\u06e7\u06e4\u06df\u06da\u06e1\u06e5\u06e0\u06e8\u06eb\u06e5\u06e6\u06dc\u06d7\u06db\u06e6\u06d7\u06d6\u06dc\u06dc\u06eb\u06d7\u06ec\u06df\u06e8\u06dc\u06d8\u06e6\u06da\u06d9\u06dc\u06df";
+        String state = "\u06df\u06d8\u06e7\u06e4\u06df\u06da\u06e1\u06e5\u06e0\u06e8\u06eb\u06e5\u06e6\u06dc\u06d7\u06db\u06e6\u06d7\u06d6\u06dc\u06dc\u06eb\u06d7\u06ec\u06df\u06e8\u06dc\u06d8\u06e6\u06da\u06d9\u06dc\u06df";
         while (true) {
-            switch (str.hashCode() ^ 0x57 ^ 0x344 ^ 0x2f0 ^ 0x10373ecf) {
+            switch (state.hashCode() ^ 0x57 ^ 0x344 ^ 0x2f0 ^ 0x10373ecf) {
                 case 90775337:
-                    str = "";
+                    state = "";
                     continue;
                 case 262049691:
                     ToastUtil.show(StringDecryptor.decrypt(""),
                             host.getContext());
-                    str = "\u06e1\u06e1\u06e4\u06e1\u06d7\u06e7\u06db\u06dc\u06da\u06e7\u06e6\u06da\u06eb\u06db\u06e8\u06e6\u06e0\u06e7\u06d7\u06e6\u06d6\u06e5\u06db\u06e4\u06e0\u06d9\u06eb\u06e1\u06eb\u06d7\u06ec\u06da\u06e7\u06d9\u06d8\u06ec";
+                    state = "\u06e1\u06e1\u06e4\u06e1\u06d7\u06e7\u06db\u06dc\u06da\u06e7\u06e6\u06da\u06eb\u06db\u06e8\u06e6\u06e0\u06e7\u06d7\u06e6\u06d6\u06e5\u06db\u06e4\u06e0\u06d9\u06eb\u06e1\u06eb\u06d7\u06ec\u06da\u06e7\u06d9\u06d8\u06ec";
                     continue;
                 case 362187253:
-                    str = "";
+                    state = "";
                     continue;
                 case 709762422:
                     return;
