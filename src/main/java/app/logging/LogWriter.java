@@ -34,7 +34,7 @@ public class LogWriter extends Thread {
    */
   private ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue<>();
 
-  public LogWriter(Logger context) {
+  public LogWriter(Logger logger) {
     String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
     // Flattened control flow: each state string selects the next step through its hash.
     String state = "\u06eb\u06dc\u06da\u06da\u06e1\u06d7\u06dc\u06da\u06d6\u06d8\u06d8\u06d9\u06da\u06d9\u06e1\u06d6\u06d8\u06e4\u06e7\u06dc\u06d8\u06d9\u06e8\u06ec\u06dc\u06d6\u06e5\u06ec\u06ec\u06e8\u06e6\u06dc\u06ec\u06e2\u06d8\u06e6\u06d8\u06d8\u06d9\u06df\u06e5\u06d9\u06d9\u06e8\u06e4\u06ec";

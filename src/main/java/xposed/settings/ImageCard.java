@@ -28,7 +28,7 @@ public class ImageCard extends ActionDialog {
     public static final int NONE = Color.TRANSPARENT;
     public static final int counter = 0;
     private static int backgroundColor = Color.WHITE;
-    private static int textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
+    private static int textColor = Color.parseColor(StringDecryptor.decrypt(""));
 
     static {
         // The decrypted value is not used.
@@ -44,7 +44,7 @@ public class ImageCard extends ActionDialog {
 
         if (mode == 1) {
             backgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
-            textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
+            textColor = Color.parseColor(StringDecryptor.decrypt(""));
         }
     }
 
@@ -113,7 +113,7 @@ public class ImageCard extends ActionDialog {
         TextView detailedDescription = new TextView(getContext());
         detailedDescription.setLayoutParams(detailedDescriptionLayoutParams);
         detailedDescription.setTextSize(dpToPixels(6));
-        detailedDescription.setTextColor(textColor2);
+        detailedDescription.setTextColor(textColor);
         detailedDescription.setText(StringDecryptor.decrypt(""));
 
         final ImageView imageView = new ImageView(getContext());
@@ -131,7 +131,7 @@ public class ImageCard extends ActionDialog {
         TextView question = new TextView(getContext());
         question.setLayoutParams(detailedDescriptionLayoutParams);
         question.setTextSize(dpToPixels(6));
-        question.setTextColor(textColor2);
+        question.setTextColor(textColor);
         question.setText(StringDecryptor.decrypt(""));
         question.setOnLongClickListener(DefaultLongClickListener.INSTANCE);
 

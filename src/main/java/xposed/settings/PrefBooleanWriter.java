@@ -16,7 +16,7 @@ public final class PrefBooleanWriter implements ResultListener {
 	}
 	
 	@Override
-	public final void onResult(DialogView prefs, boolean selected) {
+	public final void onResult(DialogView dialogView, boolean selected) {
 		
 		String key = prefKey;
 		// The selection is stored under prefKey first, so the write happens even when no delegate
@@ -25,7 +25,7 @@ public final class PrefBooleanWriter implements ResultListener {
 		ResultListener listener = delegate;
 		// Forward the change to the wrapped listener, if any
 		if (listener != null) {
-			listener.onResult(prefs, selected);
+			listener.onResult(dialogView, selected);
 		}
 	}
 	

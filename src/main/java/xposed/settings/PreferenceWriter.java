@@ -10,13 +10,13 @@ public final class PreferenceWriter implements StringCallback {
     private PreferenceWriter() {}
 
     @Override
-    public final void saveString(final String key) {
-        if (key == null || key.isEmpty()) {
+    public final void saveString(final String value) {
+        if (value == null || value.isEmpty()) {
             return;
         }
         // Reads the mode field; its value is not used here.
         int mode = PackageItemView.DEFAULT_MODE;
-        NativeConfig.editor().putString(StringDecryptor.decrypt(""), key);
+        NativeConfig.editor().putString(StringDecryptor.decrypt(""), value);
     }
 
     static {

@@ -11,7 +11,7 @@ public class BaseActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public void openLink(String url, String method) {
+    public void openLink(String url, String message) {
         String state = "\u06eb\u06d7\u06db\u06eb\u06df\u06e4\u06d7\u06e2\u06e5\u06e6\u06e8\u06e0\u06d6\u06e0\u06e6\u06e4\u06d6\u06d7\u06d9\u06e0\u06eb\u06db\u06e1\u06e2\u06e0\u06e1\u06ec\u06db\u06db\u06ec\u06e7\u06d9\u06e5\u06d7\u06e6\u06d9\u06e5\u06eb\u06d9\u06e1\u06d9\u06d6\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0xeb ^ 0x145 ^ 0x12e ^ 0x545133e2) {
@@ -22,7 +22,7 @@ public class BaseActivity extends Activity {
                     state = "";
                     continue;
                 case 1466439870: {
-                    DialogUtils.show(BaseActivity.this, url, method, StringDecryptor.decrypt(""));
+                    DialogUtils.show(BaseActivity.this, url, message, StringDecryptor.decrypt(""));
                     state = "\u06db\u06db\u06ec\u06df\u06e7\u06e1\u06dc\u06e8\u06d9\u06e7\u06d7\u06e0\u06e5\u06e4\u06e8\u06dc\u06e2\u06da\u06e7\u06da\u06e0\u06e7\u06e2\u06e1\u06db\u06e1\u06d9\u06e7\u06e6\u06e4\u06dc\u06dc\u06e5\u06e6\u06d8\u06da\u06eb\u06df";
                     continue;
                 }

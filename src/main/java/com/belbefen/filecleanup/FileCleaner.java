@@ -19,18 +19,18 @@ public final class FileCleaner implements FilesSelectedListener {
     }
 
     @Override
-    public final void onFilesSelected(Set<String> input) {
+    public final void onFilesSelected(Set<String> paths) {
         FileActivity activity = this.activity;
         boolean isForced = forced;
 
-        if (input.isEmpty()) {
+        if (paths.isEmpty()) {
             ToastUtil.show(activity, StringDecryptor.decrypt(""));
             return;
         }
 
         Set<File> filesToCheck = new HashSet<>();
-        for (String s : input) {
-            filesToCheck.add(new File(s));
+        for (String path : paths) {
+            filesToCheck.add(new File(path));
         }
 
         File referenceFile = filesToCheck.toArray(new File[0])[0];
@@ -39,18 +39,18 @@ public final class FileCleaner implements FilesSelectedListener {
         // A name without the separator is used whole
         if (separatorIndex >= 0) baseName = baseName.substring(0, separatorIndex);
 
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append(referenceFile.getParent());
-        sb1.append(StringDecryptor.decrypt(""));
-        sb1.append(baseName);
-        sb1.append(StringDecryptor.decrypt(""));
-        String siblingPath = sb1.toString();
+        StringBuilder siblingBuilder = new StringBuilder();
+        siblingBuilder.append(referenceFile.getParent());
+        siblingBuilder.append(StringDecryptor.decrypt(""));
+        siblingBuilder.append(baseName);
+        siblingBuilder.append(StringDecryptor.decrypt(""));
+        String siblingPath = siblingBuilder.toString();
 
         Objects.requireNonNull(activity);
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append(activity.getFilesDir().getAbsolutePath());
-        sb3.append(StringDecryptor.decrypt(""));
-        String targetDir = sb3.toString();
+        StringBuilder targetBuilder = new StringBuilder();
+        targetBuilder.append(activity.getFilesDir().getAbsolutePath());
+        targetBuilder.append(StringDecryptor.decrypt(""));
+        String targetDir = targetBuilder.toString();
 
         // The flag picks between the path next to the selected file and the app's files directory
         String outputPath = isForced ? siblingPath : targetDir;

@@ -15,7 +15,7 @@ final class LaunchAppClickListener2 extends AppConfig {
     public void onClick(final View view) {
         String state = "\u06d7\u06e6\u06eb\u06e7\u06ec\u06d6\u06d7\u06e4\u06d6\u06d9\u06d6\u06d9\u06e8\u06e5\u06d6\u06df\u06d9\u06d6\u06e1\u06db\u06e1\u06e4\u06e4\u06da\u06e5\u06e4\u06d9\u06e2\u06e6\u06e8\u06ec\u06eb\u06d7\u06e5";
         Intent intent = null;
-        String str = null;
+        String packageName = null;
         Context context = null;
         outer:
         while (true) {
@@ -33,7 +33,7 @@ final class LaunchAppClickListener2 extends AppConfig {
                     return;
                 }
                 case -227653698: {
-                    str = StringDecryptor.decrypt("");
+                    packageName = StringDecryptor.decrypt("");
                     state = "\u06e7\u06e1\u06d7\u06da\u06d8\u06da\u06e0\u06d7\u06dc\u06e7\u06eb\u06d8\u06e7\u06da\u06df\u06e0\u06e8\u06e6\u06d9\u06d8\u06e5\u06d6\u06e6\u06d8\u06e8\u06e6\u06ec\u06da\u06d7\u06e7\u06e1\u06e0\u06da\u06d7\u06e0";
                     continue;
                 }
@@ -43,7 +43,7 @@ final class LaunchAppClickListener2 extends AppConfig {
                     continue;
                 }
                 case -41676693: {
-                    intent = context.getPackageManager().getLaunchIntentForPackage(str);
+                    intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
                     state = "\u06d9\u06e0\u06db\u06d7\u06e6\u06d7\u06e4\u06ec\u06e7\u06da\u06e4\u06df\u06e2\u06d6\u06e0\u06d9\u06e0\u06d9\u06e7\u06d6\u06e1\u06dc\u06e4\u06e4\u06eb\u06db\u06d6\u06dc\u06eb\u06e7\u06d6\u06e7\u06e5\u06e0\u06d6\u06db\u06e5\u06d7\u06dc\u06e0\u06e5\u06e8\u06e2\u06d8\u06da\u06df\u06eb\u06ec";
                     continue;
                 }

@@ -90,9 +90,9 @@ public class MainActivity extends BaseActivity {
         launchActivity(VersionActivity.class);
     }
 
-    final void launchActivity(Class PicActivity) {
+    final void launchActivity(Class activityClass) {
         startActivity(new
-                Intent(MainActivity.this,PicActivity));
+                Intent(MainActivity.this,activityClass));
     }
 
     @Override
