@@ -12,7 +12,7 @@ import java.util.Set;
 public final class BatchTask extends ProgressTask {
     private final Set<String> paths;
 
-    public BatchTask(WeakReference context, Set<String> paths) {
+    public BatchTask(WeakReference<? extends Context> context, Set<String> paths) {
         super(context);
         this.paths = paths;
     }
@@ -31,6 +31,6 @@ public final class BatchTask extends ProgressTask {
     @Override
     protected void onPostExecute(Object result) {
         super.onPostExecute(result);
-        ToastUtil.show((Context) ctx.get(), "Deleted " + result + " file(s)");
+        ToastUtil.show(ctx.get(), "Deleted " + result + " file(s)");
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.content.Context;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
 
@@ -7,7 +9,7 @@ import java.lang.ref.WeakReference;
 public final class FileScanTask extends ContextHolder {
     private final String path;
 
-    public FileScanTask(WeakReference contextRef, String path) {
+    public FileScanTask(WeakReference<? extends Context> contextRef, String path) {
         super(contextRef);
         this.path = path;
     }

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import android.content.Context;
-
 import common.base.display.util.ToastUtil;
 import com.belbefen.filecleanup.FileActivity;
 import com.belbefen.filecleanup.StringDecryptor;
@@ -24,7 +22,7 @@ public final class MessageDisplay implements MessageSink {
                     state = "";
                     continue;
                 case -1700197545:
-                    ToastUtil.showToast((Context) task.contextRef.get(), StringDecryptor.decrypt(""));
+                    ToastUtil.showToast(task.contextRef.get(), StringDecryptor.decrypt(""));
                     state = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
                     continue;
                 case -1525277040:
@@ -32,7 +30,7 @@ public final class MessageDisplay implements MessageSink {
                     state = "\u06e4\u06db\u06ec\u06e4\u06d9\u06ec\u06da\u06df\u06e1\u06eb\u06d6\u06e4\u06ec\u06df\u06e6\u06d8\u06dc\u06e8\u06e5\u06e4\u06d6\u06d8\u06e5\u06db\u06e6\u06d8\u06d9\u06d9\u06e2\u06e7\u06da\u06d6\u06d8\u06d7\u06e5\u06d7\u06df\u06eb\u06e7\u06e0\u06e8\u06e2\u06e1\u06e8\u06d6\u06e8\u06d6\u06e6";
                     continue;
                 case -1260770885:
-                    FileActivity.openFile((Context) task.contextRef.get(), path);
+                    FileActivity.openFile(task.contextRef.get(), path);
                     state = "\u06e8\u06e8\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06dc\u06db\u06e5\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06df\u06d8\u06db\u06eb\u06e1\u06db\u06da\u06d9\u06dc\u06e8\u06d9\u06e0\u06dc\u06e2\u06e0";
                     continue;
                 case -521456517:
@@ -82,7 +80,7 @@ public final class MessageDisplay implements MessageSink {
                 case 833773492:
                     return;
                 case 1167538739:
-                    ToastUtil.showToast((Context) task.contextRef.get(), StringDecryptor.decrypt(""));
+                    ToastUtil.showToast(task.contextRef.get(), StringDecryptor.decrypt(""));
                     state = "";
                     continue;
                 case 2027912772:

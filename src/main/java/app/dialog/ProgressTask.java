@@ -15,10 +15,10 @@ import java.lang.ref.WeakReference;
 // show a progress dialog while the task runs
 public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
 {
-    protected WeakReference ctx;
+    protected WeakReference<? extends Context> ctx;
     private Dialog progressDialog;
 
-    public ProgressTask(WeakReference context)
+    public ProgressTask(WeakReference<? extends Context> context)
     {
         this.ctx = context;
     }
@@ -62,7 +62,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
             switch (state.hashCode() ^ 0xf9 ^ 0xdf ^ 0x393 ^ 0x6b681182)
             {
                 case 236057938:
-                    dialogBuilder = new AlertDialog.Builder((Context) ctx.get());
+                    dialogBuilder = new AlertDialog.Builder(ctx.get());
                     state = "\u06d9\u06d7\u06d9\u06eb\u06d7\u06e8\u06ec\u06d9\u06dc\u06dc\u06e5\u06e6\u06db\u06e1\u06e0\u06e7\u06db\u06d7\u06e5\u06ec\u06d8\u06e1\u06e7\u06e1\u06e4\u06d6\u06e7\u06dc\u06e5\u06dc\u06e7\u06df\u06d6\u06d8\u06df\u06e4\u06d8\u06ec\u06dc\u06e6\u06e8\u06e1\u06d6\u06e1\u06e8\u06d6\u06e8";
                     continue loop;
                 case 739795273:
@@ -70,7 +70,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                     state = "\u06ec\u06e6\u06ec\u06e2\u06e8\u06e1\u06e1\u06d7\u06e8\u06df\u06eb\u06e6\u06e2\u06e4\u06e4\u06d8\u06e6\u06d8\u06e1\u06d9\u06e5\u06dc\u06da\u06da\u06d6\u06d9\u06da\u06e1\u06d8\u06db\u06db\u06eb\u06d9\u06e0\u06db\u06d9\u06d7\u06e5\u06e8\u06e2\u06d8\u06db\u06d7\u06df\u06e8\u06e8\u06ec\u06ec";
                     continue loop;
                 case 1750857742:
-                    progressLayout = new LinearLayout((Context) ctx.get());
+                    progressLayout = new LinearLayout(ctx.get());
                     state = "\u06db\u06e6\u06e6\u06eb\u06d8\u06e0\u06d6\u06db\u06db\u06df\u06d8\u06da\u06da\u06e5\u06d9\u06d6\u06df\u06d8\u06eb\u06d8\u06e2\u06db\u06e6\u06d6\u06ec\u06e5\u06e0\u06db\u06ec\u06e7\u06d7\u06eb\u06d8\u06d8\u06d7\u06eb\u06d8\u06e6\u06d9\u06e7\u06d6\u06eb\u06e2\u06dc\u06df\u06da\u06e8\u06e2\u06d6\u06e6\u06da";
                     continue loop;
                 case 2085592750:
@@ -99,7 +99,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                     state = "\u06da\u06d9\u06da\u06dc\u06e8\u06da\u06e2\u06d8\u06e5\u06d8\u06d7\u06e0\u06e4\u06e7\u06e2\u06e1\u06d7\u06e2\u06e0\u06d6\u06e6\u06e6\u06d7\u06d9\u06ec\u06e5\u06d9\u06e1\u06d8\u06df\u06e8\u06d7\u06d9\u06d8\u06e5\u06e1\u06eb\u06e0\u06ec\u06db";
                     continue loop;
                 case -328907561:
-                    progressBar = new ProgressBar((Context) ctx.get(), null, android.R.attr.progressBarStyleHorizontal);
+                    progressBar = new ProgressBar(ctx.get(), null, android.R.attr.progressBarStyleHorizontal);
                     state = "\u06d8\u06d9\u06e1\u06d9\u06db\u06d6\u06e7\u06e6\u06e2\u06d8\u06e8\u06e1\u06d9\u06d7\u06e5\u06d8\u06d8\u06e0\u06d9\u06e4\u06e0\u06e5\u06db\u06da\u06da\u06ec\u06e0\u06e2\u06d8\u06e0\u06db\u06d6\u06d7\u06d7\u06d9\u06db\u06e7\u06e1\u06e5\u06d9";
                     continue loop;
                 case -898627017:
@@ -282,7 +282,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object>
                     state = "";
                     continue;
                 case 324300137:
-                    float fpx = dp * ((Context ) ctx.get()).getResources().getDisplayMetrics().density + 0.5f;
+                    float fpx = dp * ctx.get().getResources().getDisplayMetrics().density + 0.5f;
                     return (int) fpx;
                 case 398580627:
                     state = "";

@@ -29,10 +29,7 @@ public class LogWriter extends Thread {
    * wakeup is lost.
    */
   private Object lock = new Object();
-  /**
-   * Raw queue: run() casts each polled item back to String.
-   */
-  private ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue<>();
+  private ConcurrentLinkedQueue<String> queue = new ConcurrentLinkedQueue<>();
 
   public LogWriter(Logger logger) {
     String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -231,7 +228,7 @@ public class LogWriter extends Thread {
                 try {
                   // Any item that reaches here has already been removed, so if the write fails,
                   // the item is gone.
-                  writeLine((String) queue.poll());
+                  writeLine(queue.poll());
                   continue drain;
                 } catch (Exception e) {
                   e.printStackTrace();

@@ -20,8 +20,6 @@ public class Logger {
     }
 
     public static void write(String tag, String message) {
-        Logger logger = null;
-
         // Initialize instance if necessary (double-checked locking)
         if (instance == null) {
             synchronized (Logger.class) {
@@ -31,7 +29,7 @@ public class Logger {
             }
         }
 
-        logger = instance;
+        Logger logger = instance;
 
         synchronized (logger) {
             String timestamp = logger.dateFormat.format(new Date());
@@ -49,20 +47,14 @@ public class Logger {
     }
 
     public static void error(String tag, Throwable throwable) {
-        StringWriter stringWriter = null;
-
-        stringWriter = new StringWriter();
+        StringWriter stringWriter = new StringWriter();
         throwable.printStackTrace(new PrintWriter(stringWriter));
         write(tag, stringWriter.toString());
     }
 
     public static void logThrowable(Throwable throwable) {
-        StringWriter stringWriter = null;
-        String stacktrace = null;
-
-        stringWriter = new StringWriter();
+        StringWriter stringWriter = new StringWriter();
         throwable.printStackTrace(new PrintWriter(stringWriter));
-        stacktrace = stringWriter.toString();
-        write(StringDecryptor.decrypt(""), stacktrace);
+        write(StringDecryptor.decrypt(""), stringWriter.toString());
     }
 }

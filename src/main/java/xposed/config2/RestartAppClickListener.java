@@ -37,7 +37,6 @@ public final class RestartAppClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int flags = xposed.chip.DualChipView.DEFAULT_STYLE;
         dialog.dismiss();
         Context context = ActivityHookModule.currentActivity;
         String packageName = StringDecryptor.decrypt("");

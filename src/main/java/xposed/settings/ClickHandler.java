@@ -17,8 +17,6 @@ public final class ClickHandler implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View view) {
-		
-		int mode = PackageItemView.SEMI_TRANSPARENT_MODE;
 	}
 	
 }

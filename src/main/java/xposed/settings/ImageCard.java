@@ -63,8 +63,7 @@ public class ImageCard extends ActionDialog {
             return;
         }
 
-        AssetManager assetManager;
-        assetManager = moduleCtx.getAssets();
+        AssetManager assetManager = moduleCtx.getAssets();
         if (assetManager == null) {
             Logger.log(StringDecryptor.decrypt(""));
             return;
@@ -191,28 +190,24 @@ public class ImageCard extends ActionDialog {
 
     public void applyImages(ImageView clicker, ImageView firstImage, ImageView secondImage, String thisName) {
         if (thisName.equals(mainImageName)) {
-            String filesImg = mainImageName;
-            Bitmap firstImageBitmap = BitmapFactory.decodeFile(buildPath(filesImg));
+            Bitmap firstImageBitmap = BitmapFactory.decodeFile(buildPath(mainImageName));
             clicker.setImageBitmap(firstImageBitmap);
         }
         if (thisName.equals(firstImageName)) {
-            String filesImg = firstImageName;
-            Bitmap firstImageBitmap = BitmapFactory.decodeFile(buildPath(filesImg));
+            Bitmap firstImageBitmap = BitmapFactory.decodeFile(buildPath(firstImageName));
             secondImage.setImageBitmap(firstImageBitmap);
         }
         if (thisName.equals(secondImageName)) {
-            String filesImg = secondImageName;
-            Bitmap secondImageBitmap = BitmapFactory.decodeFile(buildPath(filesImg));
+            Bitmap secondImageBitmap = BitmapFactory.decodeFile(buildPath(secondImageName));
             firstImage.setImageBitmap(secondImageBitmap);
         }
     }
 
     public void loadAllImages(ImageHolder holder) {
         try {
-            String imageNameStart = firstImageName;
             copyAssetToFile(mainImageName, holder);
             copyAssetToFile(secondImageName, holder);
-            copyAssetToFile(imageNameStart, holder);
+            copyAssetToFile(firstImageName, holder);
         } catch (Throwable t) {
             Logger.logThrowable(t);
         }

@@ -18,7 +18,6 @@ import xposed.config.NativeConfig;
 public class PackageItemView extends ActionDialog {
 
     public static final int DEFAULT_MODE;
-    public static final int SEMI_TRANSPARENT_MODE = 0;
 
     static {
         DEFAULT_MODE = 0;

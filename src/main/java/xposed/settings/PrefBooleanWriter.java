@@ -18,14 +18,12 @@ public final class PrefBooleanWriter implements ResultListener {
 	@Override
 	public final void onResult(DialogView dialogView, boolean selected) {
 		
-		String key = prefKey;
 		// The selection is stored under prefKey first, so the write happens even when no delegate
 		// is set.
-		NativeConfig.editor().putBoolean(key, selected);
-		ResultListener listener = delegate;
+		NativeConfig.editor().putBoolean(prefKey, selected);
 		// Forward the change to the wrapped listener, if any
-		if (listener != null) {
-			listener.onResult(dialogView, selected);
+		if (delegate != null) {
+			delegate.onResult(dialogView, selected);
 		}
 	}
 	

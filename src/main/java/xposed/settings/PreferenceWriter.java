@@ -14,8 +14,6 @@ public final class PreferenceWriter implements StringCallback {
         if (value == null || value.isEmpty()) {
             return;
         }
-        // Reads the mode field; its value is not used here.
-        int mode = PackageItemView.DEFAULT_MODE;
         NativeConfig.editor().putString(StringDecryptor.decrypt(""), value);
     }
 

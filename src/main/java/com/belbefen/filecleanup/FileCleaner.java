@@ -20,9 +20,6 @@ public final class FileCleaner implements FilesSelectedListener {
 
     @Override
     public final void onFilesSelected(Set<String> paths) {
-        FileActivity activity = this.activity;
-        boolean isForced = forced;
-
         if (paths.isEmpty()) {
             ToastUtil.show(activity, StringDecryptor.decrypt(""));
             return;
@@ -53,10 +50,10 @@ public final class FileCleaner implements FilesSelectedListener {
         String targetDir = targetBuilder.toString();
 
         // The flag picks between the path next to the selected file and the app's files directory
-        String outputPath = isForced ? siblingPath : targetDir;
+        String outputPath = forced ? siblingPath : targetDir;
 
         FileLookupTask lookupTask = new FileLookupTask(new WeakReference<>(activity), outputPath, filesToCheck);
-        lookupTask.setCallback(new FileOutputListener(activity, isForced));
+        lookupTask.setCallback(new FileOutputListener(activity, forced));
         lookupTask.execute();
     }
 }

@@ -8,30 +8,28 @@ import java.util.Objects;
 public final class FileOutputListener implements MessageSink {
 
     public final FileActivity activity;
-    public final boolean logEnabled;
+    public final boolean forced;
 
-    public FileOutputListener(FileActivity activity, boolean logEnabled) {
+    public FileOutputListener(FileActivity activity, boolean forced) {
         this.activity = activity;
-        this.logEnabled = logEnabled;
+        this.forced = forced;
     }
 
     @Override
-    public final void showMessage(String s) {
-        boolean enabled = logEnabled;
-        FileActivity activity = this.activity;
+    public final void showMessage(String path) {
         Objects.requireNonNull(activity);
 
-        if (s != null) {
-            FileActivity.handleOutput(activity, s);
-            if (!enabled) {
+        if (path != null) {
+            FileActivity.handleOutput(activity, path);
+            if (!forced) {
                 StringBuilder message = new StringBuilder();
                 message.append(StringDecryptor.decrypt(""));
-                message.append(s);
+                message.append(path);
                 ToastUtil.show(activity, message.toString());
             } else {
                 StringBuilder content = new StringBuilder();
                 content.append(StringDecryptor.decrypt(""));
-                content.append(s);
+                content.append(path);
                 content.append(StringDecryptor.decrypt(""));
                 String title = StringDecryptor.decrypt("");
                 DialogUtils.show(activity, title, content.toString(),
