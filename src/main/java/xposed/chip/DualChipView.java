@@ -38,7 +38,7 @@ public class DualChipView extends LinearLayout {
         keyView.setClickable(true);
         keyView.setPadding(dpToPx(10),dpToPx(2), dpToPx(10), dpToPx(2));
         // Left chip: only the left corners are rounded
-        GradientDrawable gradient = ToastUtil.createDrawable(2, new float[]{
+        GradientDrawable gradient = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
                 14, 14, 0, 0, 0, 0, 14, 14
         }, keyColor);
         gradient.setColor(ToastUtil.createColorStateList(
@@ -56,7 +56,7 @@ public class DualChipView extends LinearLayout {
         valueView.setClickable(true);
         valueView.setPadding(dpToPx(10),dpToPx(2), dpToPx(10), dpToPx(2));
         // Right chip: only the right corners are rounded
-        GradientDrawable gradient2 = ToastUtil.createDrawable(2, new float[]{
+        GradientDrawable gradient2 = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
                 0, 0, 14, 14, 14, 14, 0, 0
         }, this.valueColor);
         gradient2.setColor(ToastUtil.createColorStateList(
@@ -80,7 +80,7 @@ public class DualChipView extends LinearLayout {
     public void update(String key, String value, String keyColor, String valueColor) {
         keyView.setText(key);
         valueView.setText(value);
-        GradientDrawable gradient = ToastUtil.createDrawable(2, new float[]{
+        GradientDrawable gradient = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
                 0, 0, 14, 14, 14, 14, 0, 0
         }, Color.parseColor(valueColor));
         this.valueColor = Color.parseColor(valueColor);

@@ -73,7 +73,7 @@ public final class RestartAppClickListener implements DialogInterface.OnClickLis
                         }
                     case 291821586:
                         {
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             break;
                         }
                     case 1127044697:
@@ -85,8 +85,8 @@ public final class RestartAppClickListener implements DialogInterface.OnClickLis
                         continue;
                 }
                 // Schedule a relaunch of the app, then kill the current process.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 1073741824);
-                ((AlarmManager) context.getSystemService(StringDecryptor.decrypt(""))).set(1, System.currentTimeMillis() + 600, pendingIntent);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                ((AlarmManager) context.getSystemService(StringDecryptor.decrypt(""))).set(AlarmManager.RTC, System.currentTimeMillis() + 600, pendingIntent);
                 Process.killProcess(Process.myPid());
                 System.exit(1);
                 return;

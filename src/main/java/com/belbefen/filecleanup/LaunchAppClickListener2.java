@@ -94,7 +94,7 @@ final class LaunchAppClickListener2 extends AppConfig {
                     }
                 }
                 case 1621926439: {
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     state = "\u06e2\u06e4\u06da\u06e0\u06db\u06d9\u06d6\u06d7\u06e7\u06e6\u06eb\u06e0\u06eb\u06e8\u06e1\u06e1\u06dc\u06e4\u06e7\u06d9\u06e0\u06d9\u06e2\u06d7\u06dc\u06e0\u06e2\u06e0\u06e5\u06d8\u06e7\u06e2\u06ec\u06db\u06da\u06e1\u06db\u06d7\u06d9\u06e1\u06d7";
                     continue;
                 }

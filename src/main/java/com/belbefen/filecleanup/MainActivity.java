@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity {
             layout.addView(button);
         }
         setContentView(layout);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE}, 8090);
         }

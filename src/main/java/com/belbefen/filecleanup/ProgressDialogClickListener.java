@@ -30,9 +30,9 @@ public final class ProgressDialogClickListener implements View.OnClickListener {
         builder.setTitle(StringDecryptor.decrypt(""));
 
         LinearLayout layout = new LinearLayout(activity);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(20, 20, 20, 20);
-        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         activity.progressBar = new ProgressBar(
                 activity,
@@ -41,7 +41,7 @@ public final class ProgressDialogClickListener implements View.OnClickListener {
                 android.R.style.Widget_Material_Light_ProgressBar_Horizontal
         );
         activity.progressBar.setIndeterminate(true);
-        activity.progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        activity.progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         layout.addView(activity.progressBar);
         builder.setView(layout);
