@@ -11,15 +11,15 @@ import java.util.Set;
 import common.base.display.util.ToastUtil;
 
 /**
- * Listener para a seleção de arquivos.
+ * Listener for the file selection.
  */
 public final class FileSelectionListener implements FilesSelectedListener {
     public final FileActivity activity;
 
     /**
-     * Construtor.
+     * Constructor.
      *
-     * @param activity Instância de FileActivity.
+     * @param activity the FileActivity instance.
      */
     public FileSelectionListener(final FileActivity activity) {
         this.activity = activity;
@@ -29,13 +29,13 @@ public final class FileSelectionListener implements FilesSelectedListener {
     public void onFilesSelected(final Set selectedFiles) {
         Objects.requireNonNull(activity);
 
-        // Se nenhum arquivo estiver selecionado, exibe uma mensagem de aviso
+        // If no file is selected, shows a warning message
         if (selectedFiles.isEmpty()) {
             ToastUtil.show(activity, StringDecryptor.decrypt(""));
             return;
         }
 
-        // Processa os arquivos selecionados em segundo plano
+        // Processes the selected files in the background
         new BatchTask(new WeakReference<>(activity), selectedFiles)
                 .executeOnExecutor(ExecutorHolder.executor, new Void[0]);
     }

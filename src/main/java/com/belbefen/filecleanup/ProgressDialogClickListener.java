@@ -8,15 +8,15 @@ import android.widget.ProgressBar;
 import java.util.Objects;
 
 /**
- * Listener de clique que exibe uma caixa de diálogo de progresso.
+ * Click listener that shows a progress dialog.
  */
 public final class ProgressDialogClickListener implements View.OnClickListener {
     public final DexActivity activity;
 
     /**
-     * Construtor.
+     * Constructor.
      *
-     * @param activity Instância de DexActivity.
+     * @param activity the DexActivity instance.
      */
     public ProgressDialogClickListener(final DexActivity activity) {
         this.activity = activity;
