@@ -38,16 +38,16 @@ public class DualChipView extends LinearLayout {
         keyView.setClickable(true);
         keyView.setPadding(dpToPx(10),dpToPx(2), dpToPx(10), dpToPx(2));
         // Left chip: only the left corners are rounded
-        GradientDrawable gradient = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
+        GradientDrawable keyBackground = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
                 14, 14, 0, 0, 0, 0, 14, 14
         }, keyColor);
-        gradient.setColor(ToastUtil.createColorStateList(
+        keyBackground.setColor(ToastUtil.createColorStateList(
                 Color.parseColor(StringDecryptor.decrypt("")),
                 Color.parseColor(StringDecryptor.decrypt("")),
                 Color.parseColor(StringDecryptor.decrypt("")),
                 Color.parseColor(StringDecryptor.decrypt(""))
         ));
-        keyView.setBackground(gradient);
+        keyView.setBackground(keyBackground);
         keyView.setLayoutParams(lp);
 
         valueView = new TextView(this.context);
@@ -56,16 +56,16 @@ public class DualChipView extends LinearLayout {
         valueView.setClickable(true);
         valueView.setPadding(dpToPx(10),dpToPx(2), dpToPx(10), dpToPx(2));
         // Right chip: only the right corners are rounded
-        GradientDrawable gradient2 = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
+        GradientDrawable valueBackground = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
                 0, 0, 14, 14, 14, 14, 0, 0
         }, this.valueColor);
-        gradient2.setColor(ToastUtil.createColorStateList(
+        valueBackground.setColor(ToastUtil.createColorStateList(
                 this.valueColor,
                 Color.parseColor(StringDecryptor.decrypt("")+this.valueColorHex.substring(1)),
                 this.valueColor,
                 this.valueColor
         ));
-        valueView.setBackground(gradient2);
+        valueView.setBackground(valueBackground);
         valueView.setLayoutParams(lp);
 
         addView(keyView);
@@ -80,19 +80,19 @@ public class DualChipView extends LinearLayout {
     public void update(String key, String value, String keyColor, String valueColor) {
         keyView.setText(key);
         valueView.setText(value);
-        GradientDrawable gradient = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
+        GradientDrawable valueBackground = ToastUtil.createDrawable(GradientDrawable.LINE, new float[]{
                 0, 0, 14, 14, 14, 14, 0, 0
         }, Color.parseColor(valueColor));
         this.valueColor = Color.parseColor(valueColor);
-        StringBuilder sb = new StringBuilder();
-        sb.append(StringDecryptor.decrypt(""));
-        sb.append(valueColor.substring(1));
-        gradient.setColor(ToastUtil.createColorStateList(
+        StringBuilder pressedColor = new StringBuilder();
+        pressedColor.append(StringDecryptor.decrypt(""));
+        pressedColor.append(valueColor.substring(1));
+        valueBackground.setColor(ToastUtil.createColorStateList(
                 this.valueColor,
-                Color.parseColor(sb.toString()),
+                Color.parseColor(pressedColor.toString()),
                 this.valueColor,
                 this.valueColor
         ));
-        valueView.setBackground(gradient);
+        valueView.setBackground(valueBackground);
     }
 }

@@ -190,8 +190,8 @@ public class ImageCard extends ActionDialog {
 
     public void applyImages(ImageView clicker, ImageView firstImage, ImageView secondImage, String thisName) {
         if (thisName.equals(mainImageName)) {
-            Bitmap firstImageBitmap = BitmapFactory.decodeFile(buildPath(mainImageName));
-            clicker.setImageBitmap(firstImageBitmap);
+            Bitmap mainImageBitmap = BitmapFactory.decodeFile(buildPath(mainImageName));
+            clicker.setImageBitmap(mainImageBitmap);
         }
         if (thisName.equals(firstImageName)) {
             Bitmap firstImageBitmap = BitmapFactory.decodeFile(buildPath(firstImageName));
