@@ -2,12 +2,9 @@ package common.view;
 
 import android.view.View;
 
-public abstract class AppConfig implements View.OnClickListener {
+/** The click base whose handler may be left out: a click then does nothing. */
+public abstract class AppConfig extends lib.base.AppConfig {
     @Override
-    public void onClick(View view) {
-        onViewClick(view);
-    }
-
     public void onViewClick(View view) {
     }
 }
